@@ -1,0 +1,42 @@
+package com.lansavio.indkidict.kdkactivity;
+
+import com.lansavio.indkidict.stpnfncmakads.kdkutils.MyPreferenceManagerKDK;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills AllDictonaryActivityKDK's one injected field on an already-created instance.
+ */
+public final class AllDictonaryActivityKDK_MembersInjector implements MembersInjector<AllDictonaryActivityKDK> {
+  private final Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider;
+
+  public AllDictonaryActivityKDK_MembersInjector(
+      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
+    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+  }
+
+  public static MembersInjector<AllDictonaryActivityKDK> create(
+      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
+    return new AllDictonaryActivityKDK_MembersInjector(prefenrencMyPreferenceManagerProvider);
+  }
+
+  /**
+   * Asks the provider anew on every injection, so whether instances are shared depends on its
+   * binding.
+   */
+  @Override
+  public void injectMembers(AllDictonaryActivityKDK instance) {
+    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+  }
+
+  /**
+   * Assigns directly, so the field must stay non-private within this package. Null is stored as
+   * given.
+   */
+  public static void injectPrefenrencMyPreferenceManager(AllDictonaryActivityKDK instance,
+      MyPreferenceManagerKDK prefenrencMyPreferenceManager) {
+    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  }
+}

@@ -1,0 +1,42 @@
+package com.lansavio.indkidict.kdkactivity;
+
+import com.lansavio.indkidict.stpnfncmakads.kdkutils.MyPreferenceManagerKDK;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills HowToUseActivityKDK's one injected field on an already-created instance.
+ */
+public final class HowToUseActivityKDK_MembersInjector implements MembersInjector<HowToUseActivityKDK> {
+  private final Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider;
+
+  public HowToUseActivityKDK_MembersInjector(
+      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
+    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+  }
+
+  public static MembersInjector<HowToUseActivityKDK> create(
+      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
+    return new HowToUseActivityKDK_MembersInjector(prefenrencMyPreferenceManagerProvider);
+  }
+
+  /**
+   * Asks the provider anew on every injection, so whether instances are shared depends on its
+   * binding.
+   */
+  @Override
+  public void injectMembers(HowToUseActivityKDK instance) {
+    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+  }
+
+  /**
+   * Assigns directly, so the field must stay non-private within this package. Null is stored as
+   * given.
+   */
+  public static void injectPrefenrencMyPreferenceManager(HowToUseActivityKDK instance,
+      MyPreferenceManagerKDK prefenrencMyPreferenceManager) {
+    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  }
+}

@@ -1,0 +1,43 @@
+package com.lansavio.indkidict.kdkactivity;
+
+import com.lansavio.indkidict.stpnfncmakads.kdkutils.MyPreferenceManagerKDK;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills text_Recognition_imageKDK's one injected field on an already-created instance, never
+ * through its constructor.
+ */
+public final class text_Recognition_imageKDK_MembersInjector implements MembersInjector<text_Recognition_imageKDK> {
+  private final Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider;
+
+  public text_Recognition_imageKDK_MembersInjector(
+      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
+    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+  }
+
+  public static MembersInjector<text_Recognition_imageKDK> create(
+      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
+    return new text_Recognition_imageKDK_MembersInjector(prefenrencMyPreferenceManagerProvider);
+  }
+
+  /**
+   * Asks the provider anew on every injection, so whether instances are shared depends on its
+   * binding.
+   */
+  @Override
+  public void injectMembers(text_Recognition_imageKDK instance) {
+    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+  }
+
+  /**
+   * Assigns directly, so the field must stay non-private within this package. Null is stored as
+   * given.
+   */
+  public static void injectPrefenrencMyPreferenceManager(text_Recognition_imageKDK instance,
+      MyPreferenceManagerKDK prefenrencMyPreferenceManager) {
+    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  }
+}

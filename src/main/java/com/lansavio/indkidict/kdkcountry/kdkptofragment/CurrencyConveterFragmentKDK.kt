@@ -1,0 +1,175 @@
+package com.lansavio.indkidict.kdkcountry.kdkptofragment
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Spinner
+import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.lansavio.indkidict.R
+import com.lansavio.indkidict.kdkcountry.kdkptoadapter.CountryNameAdapterKDK
+import vas.com.currencyconverter.CurrencyConverter
+
+class CurrencyConveterFragmentKDK : Fragment()
+{
+    /**
+     * These hold the last positions reported by the spinner listeners. The swap button reads them
+     * instead of querying the spinners.
+     */
+    var spOneselectedItem:Int = 0
+    var spTwoselectedItem:Int = 0
+    companion object {
+        fun newInstance(
+        ): CurrencyConveterFragmentKDK {
+            return CurrencyConveterFragmentKDK()
+        }
+    }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(R.layout.fragment_currency_conveter_kdk, container, false)
+        view(view)
+        return view
+    }
+    private fun view(view1:View){
+
+        // The preselected currency code comes from the activity intent, under a key held on
+        // CountryNameAdapterKDK's view holder.
+        val field = activity?.intent?.getStringExtra(
+            CountryNameAdapterKDK.CustomViewHolder.currency_code
+        )
+
+
+        val currencyList = CurrencyConverter.getCurrencyList()
+        // One adapter serves both spinners, so a position means the same currency in either. The
+        // swap depends on this.
+        val dataAdapter =  ArrayAdapter(requireActivity(),R.layout.row_spinnerkdk, currencyList!!)
+
+        dataAdapter.setDropDownViewResource(
+            android.R.layout
+                .simple_spinner_dropdown_item
+        )
+
+        view1.findViewById<Spinner>(R.id.spinner1).setAdapter(dataAdapter)
+
+        // Selects the entry whose code equals the passed one. If the code is null or unmatched,
+        // spinner1 keeps position 0. If several entries match, the last one wins.
+        for (i in 0 until currencyList!!.size) {  // use a for loop to iterate over the list
+            if(currencyList.get(i).currencyCode.equals(field)){
+                view1.findViewById<Spinner>(R.id.spinner1).setSelection(i)
+            }
+
+        }
+
+
+
+        view1.findViewById<Spinner>(R.id.spinner2).setAdapter(dataAdapter)
+
+        view1.findViewById<Button>(R.id.btnConvert).setOnClickListener {
+            if (view1.findViewById<EditText>(R.id.edtAmount).text.toString().length > 0) {
+                CurrencyConverter.calculate(
+                    view1.findViewById<EditText>(
+                        R.id.edtAmount).text.toString().toDouble(),view1.findViewById<Spinner>(
+                        R.id.spinner1).selectedItem.toString(),view1.findViewById<Spinner>(
+                        R.id.spinner2).selectedItem.toString(),
+                    { output, exception ->
+                            if (exception != null) {
+                                // A failed conversion is only logged, so the previously shown
+                                // amount stays on screen.
+                                Log.e(
+                                    "-->",
+                                    "excepion->" + exception.message
+                                )
+                            } else {
+                                // The destination code is read again when the result arrives, and
+                                // the formatting uses the spinner's current selection.
+                                val destCurrencyCode = requireView().findViewById<Spinner>(
+                                    R.id.spinner2).selectedItem.toString()
+                                view1.findViewById<TextView>(R.id.tvConvertedAmount).text = CurrencyConverter.formatCurrencyValue(
+                                    destCurrencyCode,
+                                    output
+                                )
+                            }
+                    }
+                )
+            } else {
+                Toast.makeText(
+                    activity,
+                    "Please enter amount", Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+
+        view1.findViewById<ImageView>(R.id.ivConvert).setOnClickListener {
+            if (view1.findViewById<EditText>(R.id.edtAmount).text.toString().length > 0) {
+                // Swaps the two currencies and then converts. For example, spinner1 at 3 and
+                // spinner2 at 7 become 7 and 3. The conversion then reads the new selections.
+                view1.findViewById<Spinner>(R.id.spinner1).setSelection(spTwoselectedItem)
+
+                view1.findViewById<Spinner>(R.id.spinner2).setSelection(spOneselectedItem)
+                CurrencyConverter.calculate(
+                    view1.findViewById<EditText>(
+                        R.id.edtAmount).text.toString().toDouble(),view1.findViewById<Spinner>(
+                        R.id.spinner1).selectedItem.toString(),view1.findViewById<Spinner>(
+                        R.id.spinner2).selectedItem.toString(),
+                    { output, exception ->
+                            if (exception != null) {
+                                Log.e(
+                                    "-->",
+                                    "excepion->" + exception.message
+                                )
+                            } else {
+                                val destCurrencyCode = requireView().findViewById<Spinner>(
+                                    R.id.spinner2).selectedItem.toString()
+                                view1.findViewById<TextView>(R.id.tvConvertedAmount).text = CurrencyConverter.formatCurrencyValue(
+                                    destCurrencyCode,
+                                    output
+                                )
+                            }
+                    }
+                )
+            } else {
+                Toast.makeText(
+                    activity,
+                    "Please enter amount", Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+        view1.findViewById<Spinner>(R.id.spinner1).setOnItemSelectedListener(object:
+            AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(
+                adapterView: AdapterView<*>,
+                view: View,position: Int, id: Long
+            ) {
+                // Stores the position for the swap button.
+                spOneselectedItem = position
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>) {
+
+            }
+        })
+        view1.findViewById<Spinner>(R.id.spinner2).setOnItemSelectedListener(object:
+            AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(
+                adapterView: AdapterView<*>,
+                view: View,position: Int, id: Long
+            ) {
+                // Stores the position for the swap button.
+                spTwoselectedItem = position
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>) {
+
+            }
+        })
+
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.lansavio.indkidict.stpnfncmakads.stpnactivity
+
+import android.content.SharedPreferences
+import android.os.Build
+import android.os.Bundle
+import android.text.Html
+import android.widget.Button
+import android.widget.TextView
+import com.lansavio.indkidict.R
+import com.lansavio.indkidict.kdkother.AppUtilsKDK
+import com.lansavio.indkidict.stpnfncmakads.kdkbaseclass.BaseActivityAllKDK
+
+class MaintenanceActivityKDK : BaseActivityAllKDK() {
+
+    var sharedpreferences: SharedPreferences? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_maintenance_kdk)
+
+        AppUtilsKDK.backGroundColor(this)
+
+        val context = getIntent().getStringExtra("maintainceMessage")
+        var mContext = context
+        // A null or empty extra leaves the description text from the layout unchanged.
+        if (context != null && !context.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                findViewById<TextView>(R.id.description).setText(
+                    Html.fromHtml(
+                        mContext,
+                        Html.FROM_HTML_MODE_LEGACY
+                    )
+                )
+            } else {
+                // Below API 24 the message is set as plain text without HTML parsing, so any
+                // markup shows as literal characters.
+                findViewById<TextView>(R.id.description).setText(context)
+            }
+        }
+        findViewById<Button>(R.id.btnContact).setOnClickListener {
+            // The contact button only closes this screen.
+            finish()
+        }
+    }
+
+}
