@@ -53,7 +53,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-public class All_Language_TransKDK : BaseActivityKDK(), View.OnClickListener
+public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickListener
 {
     var value: String? = null
     var EditTextTranslation: EditText? = null

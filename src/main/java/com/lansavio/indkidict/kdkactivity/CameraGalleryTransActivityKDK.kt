@@ -20,7 +20,7 @@ import javax.inject.Inject
  * from it.
  */
 @AndroidEntryPoint
-class CameraGalleryTransActivityKDK : AppCompatActivity() {
+class CameraGalleryTransActivityKDK : Hilt_CameraGalleryTransActivityKDK() {
 
     //variable decleration start
     @Inject

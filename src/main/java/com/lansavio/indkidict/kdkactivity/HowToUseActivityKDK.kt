@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HowToUseActivityKDK : AppCompatActivity() {
+class HowToUseActivityKDK : Hilt_HowToUseActivityKDK() {
 
     //variable decleration start
     @Inject

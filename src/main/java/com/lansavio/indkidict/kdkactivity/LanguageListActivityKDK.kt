@@ -90,7 +90,7 @@ class LanguageListActivityKDK : AppCompatActivity(),
                 // "first_language" picks the source; any other value picks the target.
                 val change = intent.getStringExtra("come_from")!!
                 if (change == "first_language") {
-                    AllDictonaryActivityKDK.change = 1
+                    AllDictonaryActivityKDK.isChange = 1
                     SharedPrefHelperKDK.getInstance()
                         .save("first_selected_language_position", position)
                     // The position is saved before it is read back below, so the reads see the new
@@ -112,7 +112,7 @@ class LanguageListActivityKDK : AppCompatActivity(),
                             0
                         ) as Int] as Language
                 } else {
-                    AllDictonaryActivityKDK.change = 1
+                    AllDictonaryActivityKDK.isChange = 1
                     SharedPrefHelperKDK.getInstance()
                         .save("second_selected_language_position", position)
                     // Same order as the first branch: save first, then read both positions back.

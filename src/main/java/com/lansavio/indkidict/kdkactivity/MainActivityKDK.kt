@@ -111,7 +111,7 @@ class MainActivityKDK : Hilt_MainActivityKDK(), NavigationView.OnNavigationItemS
                 object : admobCloseEventKDK {
                     override fun setAdmobCloseEvent() {
                         val intent =
-                            Intent(applicationContext, VoiceTypeingActivityNewKDK::class.java)
+                            Intent(applicationContext, VoiceTypeingActivityKDK::class.java)
                         startActivity(intent)
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                     }
@@ -243,7 +243,7 @@ class MainActivityKDK : Hilt_MainActivityKDK(), NavigationView.OnNavigationItemS
                     object : admobCloseEventKDK {
                         override fun setAdmobCloseEvent() {
                             val intent =
-                                Intent(applicationContext, VoiceTypeingActivityNewKDK::class.java)
+                                Intent(applicationContext, VoiceTypeingActivityKDK::class.java)
                             startActivity(intent)
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                         }

@@ -18,7 +18,7 @@ import com.lansavio.indkidict.stpnfncmakads.kdkutils.MyPreferenceManagerKDK
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DashboardActivity : AppCompatActivity() {
+class DashboardActivity : Hilt_DashboardActivity() {
     var admobObjEverySTED: AdsGlobalClassEveryTimeKDK? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

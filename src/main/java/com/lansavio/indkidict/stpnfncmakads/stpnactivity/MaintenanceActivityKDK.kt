@@ -37,7 +37,7 @@ class MaintenanceActivityKDK : BaseActivityAllKDK() {
                 findViewById<TextView>(R.id.description).setText(context)
             }
         }
-        findViewById<Button>(R.id.btnContact).setOnClickListener {
+        findViewById<Button>(R.id.btn_contact).setOnClickListener {
             // The contact button only closes this screen.
             finish()
         }

@@ -1,0 +1,3 @@
+package com.lansavio.indkidict.kdkcountry
+
+data class Currency(val code: String?, val name: String?, val symbol: String?)

@@ -1,0 +1,10 @@
+package com.lansavio.indkidict.kdkcountry
+
+import io.reactivex.Observable
+import retrofit2.http.GET
+
+/** The countries API: every country. */
+interface INetworkAPI {
+    @GET("all")
+    fun getAllPosts(): Observable<List<Country>>
+}

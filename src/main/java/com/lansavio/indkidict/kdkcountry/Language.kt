@@ -1,0 +1,3 @@
+package com.lansavio.indkidict.kdkcountry
+
+data class Language(val name: String?, val nativeName: String?)

@@ -1,0 +1,8 @@
+/* Stand-in for the ads SDK (see MobileAds): an error while showing an ad. */
+package com.google.android.gms.ads;
+
+public class AdError {
+  public String getMessage() {
+    return "";
+  }
+}

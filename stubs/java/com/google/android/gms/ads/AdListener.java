@@ -1,0 +1,13 @@
+/* Stand-in for the ads SDK (see MobileAds): banner and native load events. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+  public void onAdLoaded() {
+  }
+
+  public void onAdFailedToLoad(LoadAdError error) {
+  }
+
+  public void onAdClosed() {
+  }
+}

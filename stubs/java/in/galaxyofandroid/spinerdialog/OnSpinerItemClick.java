@@ -1,0 +1,5 @@
+package in.galaxyofandroid.spinerdialog;
+
+public interface OnSpinerItemClick {
+  void onClick(String item, int position);
+}
