@@ -49,8 +49,11 @@ object AppRunnerKDK {
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().get().also { shown = it }
     }
+
+    /** The activity started last, which the runner draws as the screen would. */
+    private var shown: Activity? = null
 
     /**
      * Lets the looper and clock run (and the app's background requests finish) until the app
@@ -60,6 +63,7 @@ object AppRunnerKDK {
         val application = shadowOf(RuntimeEnvironment.getApplication())
         for (tick in 1..seconds * 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shown?.let { draw(it) }
             val started = application.nextStartedActivity
             if (started != null) return started
             Thread.sleep(20)
@@ -82,8 +86,8 @@ object AppRunnerKDK {
         return found
     }
 
-    /** Draws the screen into target/screens/<name>.png. */
-    fun savePng(activity: Activity, name: String): File {
+    /** Lays out and draws a frame of the screen, which also runs its scrolling animations. */
+    private fun draw(activity: Activity): Bitmap {
         val root = activity.window.decorView
         val metrics = activity.resources.displayMetrics
         root.measure(
@@ -93,6 +97,12 @@ object AppRunnerKDK {
         root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
         val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    /** Draws the screen into target/screens/<name>.png. */
+    fun savePng(activity: Activity, name: String): File {
+        val bitmap = draw(activity)
         val file = File("target/screens/$name.png")
         file.parentFile.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -35,13 +35,13 @@ object AppUtilsKDK {
     }
 
     /** The first row's tiles are taller; Right is the one whose gap lies on its right. */
-    fun parmasFirstTwoRight(activity: Activity, view: View): Any = tileParams(activity, 0.4f, 2, 1)
+    fun parmasFirstTwoRight(activity: Activity, view: View): Any = tileParams(activity, 0.3f, 2, 1)
 
-    fun parmasFirstTwoLeft(activity: Activity, view: View): Any = tileParams(activity, 0.4f, 1, 2)
+    fun parmasFirstTwoLeft(activity: Activity, view: View): Any = tileParams(activity, 0.3f, 1, 2)
 
-    fun parmasRight(activity: Activity, view: View): Any = tileParams(activity, 0.3f, 2, 1)
+    fun parmasRight(activity: Activity, view: View): Any = tileParams(activity, 0.25f, 2, 1)
 
-    fun parmasLeft(activity: Activity, view: View): Any = tileParams(activity, 0.3f, 1, 2)
+    fun parmasLeft(activity: Activity, view: View): Any = tileParams(activity, 0.25f, 1, 2)
 
     /** Each name of the LanguageNameList array with the code the translate page takes for it. */
     fun setLanguageListWithAbbr(): HashMap<String, String> {
