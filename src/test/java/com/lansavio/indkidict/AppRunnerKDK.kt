@@ -71,6 +71,17 @@ object AppRunnerKDK {
         return null
     }
 
+    /** Runs the device like nextStarted until the condition holds; false if it never did. */
+    fun idleUntil(seconds: Long = 5, condition: () -> Boolean): Boolean {
+        for (tick in 1..seconds * 10) {
+            if (condition()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shown?.let { draw(it) }
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+
     /** Starts the next activity the app asks for; fails if it asks for none. */
     fun follow(seconds: Long = 5): Activity = start(nextStarted(seconds) ?: error("no activity was started"))
 

@@ -79,7 +79,8 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
     private var Camer_Textinfo: String? = ""
     private var InterstetialCount = 1
 
-    // Speech locale for each language position; empty where speaking is not supported
+    // Speech locale for each position of LanguageNameList, in its order; empty where speaking is
+    // not supported
     private val SpeakSupportedLanguage = arrayOf(
         "en-US",
         "hi-IN",
@@ -161,6 +162,7 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
         "sv-SE",
         "",
         "te",
+        "ta",
         "th-TH",
         "tr-TR",
         "uk-UK",
@@ -272,7 +274,7 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             // Whether speech is offered depends on SpeakSupportedLanguage at the spinner position.
-            // That array must keep the same order as LanguageNameList, and a position past its 90
+            // That array must keep the same order as LanguageNameList, and a position past its 91
             // entries throws. SpeakText itself receives the LanguageList code, not the locale from
             // that array.
             R.id.from_lang_speak -> if (TextUtils.isEmpty(EditTextTranslation!!.text.toString())) {
