@@ -1,3 +1,4 @@
+/* Stand-in for the SpinnerDialog library (not served): told the picked item and its position. */
 package in.galaxyofandroid.spinerdialog;
 
 public interface OnSpinerItemClick {
