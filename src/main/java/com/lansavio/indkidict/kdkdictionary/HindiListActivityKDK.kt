@@ -1,11 +1,12 @@
 package com.lansavio.indkidict.kdkdictionary
 
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.lansavio.indkidict.R
 
-class HindiListActivityKDK : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        TODO("issue 10")
-    }
+/** The Hindi words of the dictionary; a tap shows the word's English word. */
+class HindiListActivityKDK : DictionaryActivityKDK() {
+
+    override val layoutId = R.layout.activity_hindi_list_kdk
+    override val wordScreen: Class<*> = HindiWordActivityKDK::class.java
+
+    override fun words(db: DbHelperKDK, search: String) = db.hindiWords(search)
 }
