@@ -64,7 +64,7 @@ class CountryDetailFragmentKDK : Fragment() {
                 .addCallAdapterFactory(
                         RxJava2CallAdapterFactory.create()
                 )
-                .baseUrl("https://restcountries.com/v2/name/")
+                .baseUrl(System.getProperty("kdk.countries.url", "https://restcountries.com/v2/") + "name/")
                 .build()
                 .create(
                         INetworkAPI_detail::class.java

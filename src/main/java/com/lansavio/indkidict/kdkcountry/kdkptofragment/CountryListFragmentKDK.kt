@@ -72,7 +72,7 @@ class CountryListFragmentKDK : Fragment() {
                         RxJava2CallAdapterFactory.create()
                 )
                 .baseUrl(
-                        "https://restcountries.com/v2/"
+                        System.getProperty("kdk.countries.url", "https://restcountries.com/v2/")
                 )
                 .build()
                 .create(
