@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
@@ -45,15 +46,34 @@ object AppRunnerKDK {
         return start(main)
     }
 
-    /** Starts the activity of an intent the app sent, as the system would. */
+    /** Starts the activity of an intent the app sent, as the system would: over the one shown. */
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { shown = it }
+        stack().lastOrNull()?.pause()?.stop()
+        return Robolectric.buildActivity(type, intent).setup().also { stack().add(it) }.get()
     }
 
-    /** The activity started last, which the runner draws as the screen would. */
-    private var shown: Activity? = null
+    /** The user is back from the screen shown, which has finished, to the one under it. */
+    fun back(): Activity {
+        stack().removeAt(stack().lastIndex).destroy()
+        return stack().last().restart().start().resume().get()
+    }
+
+    /** The activities started in this test, the one shown last. */
+    private val started = ArrayList<ActivityController<out Activity>>()
+    private var startedIn: Context? = null
+
+    private fun stack(): ArrayList<ActivityController<out Activity>> {
+        if (startedIn !== RuntimeEnvironment.getApplication()) {
+            started.clear()
+            startedIn = RuntimeEnvironment.getApplication()
+        }
+        return started
+    }
+
+    /** The activity shown, which the runner draws as the screen would. */
+    private val shown: Activity? get() = stack().lastOrNull()?.get()
 
     /**
      * Lets the looper and clock run (and the app's background requests finish) until the app
