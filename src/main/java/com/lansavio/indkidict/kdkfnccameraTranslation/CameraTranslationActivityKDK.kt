@@ -1,11 +1,105 @@
 package com.lansavio.indkidict.kdkfnccameraTranslation
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.hardware.camera2.CameraManager
 import android.os.Bundle
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.vision.Frame
+import com.google.android.gms.vision.text.TextRecognizer
+import com.lansavio.indkidict.databinding.CameraTranslatorActivityKdkBinding
+import com.lansavio.indkidict.kdkother.AppUtilsKDK
+import com.lansavio.indkidict.kdkviewmodel.TranslateViewModelKDK
+import java.util.concurrent.Executors
 
+/**
+ * Live camera translation: each camera frame goes through analyze, which reads its text with the
+ * text recognizer and has TranslateViewModelKDK translate it from English into the language
+ * picked in target_lang_selector; the progress shows while that language's model downloads.
+ */
 class CameraTranslationActivityKDK : AppCompatActivity() {
+
+    private lateinit var binding: CameraTranslatorActivityKdkBinding
+    private lateinit var viewModel: TranslateViewModelKDK
+    private val analysisExecutor = Executors.newSingleThreadExecutor()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        TODO("issue 8")
+        binding = CameraTranslatorActivityKdkBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        AppUtilsKDK.backGroundColor(this)
+        viewModel = ViewModelProvider(this).get(TranslateViewModelKDK::class.java)
+        val languages = viewModel.availableLanguages
+        val source = languages.first { it.code == SOURCE_LANGUAGE }
+        viewModel.sourceLang.value = source
+        binding.srcLang.text = source.toString()
+
+        binding.targetLangSelector.adapter =
+            ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, languages)
+        binding.targetLangSelector.setSelection(languages.indexOfFirst { it.code == DEFAULT_TARGET })
+        binding.targetLangSelector.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                val target = languages[position]
+                if (viewModel.getAvailableModels().value?.contains(target.code) != true) {
+                    showProgress("Downloading the ${target} model…")
+                    viewModel.downloadLanguage(target)
+                }
+                viewModel.targetLang.value = target
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+        viewModel.getAvailableModels().observe(this) { models ->
+            if (viewModel.targetLang.value?.code in models) hideProgress()
+        }
+        viewModel.translatedText.observe(this) {
+            binding.translatedText.text = it.error?.localizedMessage ?: it.result
+        }
+        startCamera()
+    }
+
+    /** This device's cameras feed analyze; with none the screen stays and says so. */
+    private fun startCamera() {
+        val cameras = (getSystemService(Context.CAMERA_SERVICE) as CameraManager).cameraIdList
+        if (cameras.isEmpty()) binding.srcText.text = "No camera found on this device."
+    }
+
+    /** The image analyzer: reads a frame's text off the main thread, then translates it. */
+    fun analyze(frame: Bitmap) {
+        analysisExecutor.execute {
+            val recognizer = TextRecognizer.Builder(applicationContext).build()
+            val blocks = recognizer.detect(Frame.Builder().setBitmap(frame).build())
+            val text = (0 until blocks.size()).joinToString("\n") { blocks.valueAt(it).value }
+            runOnUiThread {
+                binding.srcText.text = text
+                viewModel.sourceText.value = text
+            }
+        }
+    }
+
+    private fun showProgress(message: String) {
+        binding.progressText.text = message
+        binding.progressText.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
+    }
+
+    private fun hideProgress() {
+        binding.progressText.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        analysisExecutor.shutdown()
+    }
+
+    companion object {
+        /** The recognizer reads English text. */
+        private const val SOURCE_LANGUAGE = "en"
+        private const val DEFAULT_TARGET = "hi"
     }
 }

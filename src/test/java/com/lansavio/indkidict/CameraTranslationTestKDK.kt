@@ -1,0 +1,62 @@
+package com.lansavio.indkidict
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import com.lansavio.indkidict.kdkactivity.MainActivityKDK
+import com.lansavio.indkidict.kdkfnccameraTranslation.CameraTranslationActivityKDK
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CameraTranslationTestKDK {
+
+    private fun openFromMenu(): CameraTranslationActivityKDK {
+        val menu = AppRunnerKDK.start(Intent(RuntimeEnvironment.getApplication(), MainActivityKDK::class.java))
+        menu.findViewById<View>(R.id.camera_trans).performClick()
+        return AppRunnerKDK.follow() as CameraTranslationActivityKDK
+    }
+
+    @Test
+    fun theCameraTileOpensTheScreenWhichSaysThereIsNoCamera() {
+        val screen = openFromMenu()
+        AppRunnerKDK.idleUntil(1) { false }
+        assertFalse(screen.isFinishing)
+        assertEquals("No camera found on this device.", screen.findViewById<TextView>(R.id.src_text).text.toString())
+        val targets = screen.findViewById<Spinner>(R.id.target_lang_selector)
+        assertEquals("Hindi", targets.selectedItem.toString())
+        assertTrue(targets.adapter.count > 50)
+    }
+
+    @Test
+    fun aFramesTextIsShownAndTranslatedIntoThePickedLanguage() {
+        val screen = openFromMenu()
+        val frame = Bitmap.createBitmap(900, 160, Bitmap.Config.ARGB_8888)
+        Canvas(frame).apply {
+            drawColor(Color.WHITE)
+            drawText("GOOD MORNING", 40f, 100f, Paint().apply { color = Color.BLACK; textSize = 56f; isAntiAlias = true })
+        }
+        screen.analyze(frame)
+        val source = screen.findViewById<TextView>(R.id.src_text)
+        val translated = screen.findViewById<TextView>(R.id.translated_text)
+        AppRunnerKDK.idleUntil(10) { translated.text.toString() == "[hi] GOOD MORNING" }
+        assertEquals("GOOD MORNING", source.text.toString())
+        assertEquals("[hi] GOOD MORNING", translated.text.toString())
+
+        val targets = screen.findViewById<Spinner>(R.id.target_lang_selector)
+        targets.setSelection((0 until targets.adapter.count).first { targets.adapter.getItem(it).toString() == "French" })
+        AppRunnerKDK.idleUntil { translated.text.toString() == "[fr] GOOD MORNING" }
+        assertEquals("[fr] GOOD MORNING", translated.text.toString())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.progress_bar).visibility)
+    }
+}
