@@ -160,6 +160,7 @@ class TextTranslatorTestKDK {
         assertNull(JsonTextParserKDK().getJsonForText(emptyList()))
         assertEquals("[ta] word</div>", TranslationParserKDK().translationget("en", "ta", "word", "class=\"t0\">", "class=\"o1\">"))
         assertEquals("", TranslationParserKDK().translationget("en", "ta", "word", "class=\"none\">", "class=\"o1\">"))
+        assertEquals("[ta] word</div>", TranslationParserKDK().translationget("en", "ta", "word", "", ""))
     }
 
     @Test

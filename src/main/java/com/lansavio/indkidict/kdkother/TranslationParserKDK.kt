@@ -6,7 +6,8 @@ import java.net.URLEncoder
 
 /**
  * Asks the translate page for a translation and reads it off the page: the text after the
- * textNative marker, up to and with the closing tag that ends it.
+ * textNative marker, up to and with the closing tag that ends it. The screens pass an empty
+ * marker until theirs have been fetched; the page's usual marker is used then.
  */
 class TranslationParserKDK {
 
@@ -18,9 +19,10 @@ class TranslationParserKDK {
             connection.connectTimeout = TIMEOUT_MILLIS
             connection.readTimeout = TIMEOUT_MILLIS
             val page = connection.inputStream.bufferedReader().use { it.readText() }
-            val start = page.indexOf(textNative)
+            val marker = textNative.ifEmpty { DEFAULT_MARKER }
+            val start = page.indexOf(marker)
             if (start < 0) return ""
-            val from = start + textNative.length
+            val from = start + marker.length
             val end = page.indexOf(CLOSING_TAG, from)
             if (end < 0) "" else page.substring(from, end + CLOSING_TAG.length)
         } catch (e: Exception) {
@@ -32,6 +34,7 @@ class TranslationParserKDK {
 
     companion object {
         private const val CLOSING_TAG = "</div>"
+        private const val DEFAULT_MARKER = "class=\"t0\">"
         private const val TIMEOUT_MILLIS = 15000
 
         /** The translate page; the system property kdk.translate.url points it elsewhere. */
