@@ -12,11 +12,9 @@ import com.lansavio.indkidict.kdkactivity.MainActivityKDK
 import com.lansavio.indkidict.kdkcountry.CountryMainActivityKDK
 import com.lansavio.indkidict.kdkcountry.GetCountryDetailActivityKDK
 import com.lansavio.indkidict.kdkcountry.kdkptoadapter.CountryNameAdapterKDK
-import kdkstubs.StandInServerKDK
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,17 +24,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CountryTestKDK {
 
-    private lateinit var server: StandInServerKDK
-
-    @Before
-    fun startServer() {
-        server = StandInServerKDK.start().also { it.pointAppHere() }
-    }
-
-    @After
-    fun stopServer() {
-        server.close()
-    }
+    @get:Rule
+    val servers = StandInServersRuleKDK()
 
     private fun openCountries(): Activity {
         val menu = AppRunnerKDK.start(Intent(RuntimeEnvironment.getApplication(), MainActivityKDK::class.java))

@@ -17,11 +17,9 @@ import com.lansavio.indkidict.kdkactivity.CameraGalleryTransActivityKDK
 import com.lansavio.indkidict.kdkactivity.MainActivityKDK
 import com.lansavio.indkidict.kdkactivity.text_Recognition_cameraKDK
 import com.lansavio.indkidict.kdkactivity.text_Recognition_imageKDK
-import kdkstubs.StandInServerKDK
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,17 +32,8 @@ import java.io.FileOutputStream
 @RunWith(RobolectricTestRunner::class)
 class PhotoTestKDK {
 
-    private lateinit var server: StandInServerKDK
-
-    @Before
-    fun startServer() {
-        server = StandInServerKDK.start().also { it.pointAppHere() }
-    }
-
-    @After
-    fun stopServer() {
-        server.close()
-    }
+    @get:Rule
+    val servers = StandInServersRuleKDK()
 
     /** A PNG of black printed lines on white, one paragraph per entry. */
     private fun printed(vararg paragraphs: String): Uri {

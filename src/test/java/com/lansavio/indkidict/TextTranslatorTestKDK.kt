@@ -17,12 +17,10 @@ import com.lansavio.indkidict.kdkactivity.MainActivityKDK
 import com.lansavio.indkidict.kdkother.AppUtilsKDK
 import com.lansavio.indkidict.kdkother.JsonTextParserKDK
 import com.lansavio.indkidict.kdkother.TranslationParserKDK
-import kdkstubs.StandInServerKDK
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,17 +35,8 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class TextTranslatorTestKDK {
 
-    private lateinit var server: StandInServerKDK
-
-    @Before
-    fun startServer() {
-        server = StandInServerKDK.start().also { it.pointAppHere() }
-    }
-
-    @After
-    fun stopServer() {
-        server.close()
-    }
+    @get:Rule
+    val servers = StandInServersRuleKDK()
 
     private fun openTranslator(): Activity {
         val menu = AppRunnerKDK.start(Intent(RuntimeEnvironment.getApplication(), MainActivityKDK::class.java))
