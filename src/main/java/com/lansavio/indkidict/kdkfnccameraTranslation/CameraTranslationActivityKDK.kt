@@ -1,13 +1,16 @@
 package com.lansavio.indkidict.kdkfnccameraTranslation
 
-import android.content.Context
 import android.graphics.Bitmap
-import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.vision.Frame
 import com.google.android.gms.vision.text.TextRecognizer
@@ -17,9 +20,10 @@ import com.lansavio.indkidict.kdkviewmodel.TranslateViewModelKDK
 import java.util.concurrent.Executors
 
 /**
- * Live camera translation: each camera frame goes through analyze, which reads its text with the
- * text recognizer and has TranslateViewModelKDK translate it from English into the language
- * picked in target_lang_selector; the progress shows while that language's model downloads.
+ * Live camera translation: CameraX shows the back camera in the viewfinder and hands each frame
+ * to analyze, which reads its text with the text recognizer and has TranslateViewModelKDK
+ * translate it from English into the language picked in target_lang_selector; the progress shows
+ * while that language's model downloads.
  */
 class CameraTranslationActivityKDK : AppCompatActivity() {
 
@@ -62,22 +66,38 @@ class CameraTranslationActivityKDK : AppCompatActivity() {
         startCamera()
     }
 
-    /** This device's cameras feed analyze; with none the screen stays and says so. */
+    /** Binds the preview and the frame analysis to this screen; without a camera it says so. */
     private fun startCamera() {
-        val cameras = (getSystemService(Context.CAMERA_SERVICE) as CameraManager).cameraIdList
-        if (cameras.isEmpty()) binding.srcText.text = "No camera found on this device."
+        val providerFuture = ProcessCameraProvider.getInstance(this)
+        providerFuture.addListener({
+            try {
+                val preview = Preview.Builder().build()
+                preview.setSurfaceProvider(binding.viewfinder.surfaceProvider)
+                val analysis = ImageAnalysis.Builder()
+                    .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                    .build()
+                analysis.setAnalyzer(analysisExecutor) { image ->
+                    image.use { read(it.toBitmap()) }
+                }
+                providerFuture.get().bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
+            } catch (e: Exception) {
+                binding.srcText.text = "No camera found on this device."
+            }
+        }, ContextCompat.getMainExecutor(this))
     }
 
     /** The image analyzer: reads a frame's text off the main thread, then translates it. */
     fun analyze(frame: Bitmap) {
-        analysisExecutor.execute {
-            val recognizer = TextRecognizer.Builder(applicationContext).build()
-            val blocks = recognizer.detect(Frame.Builder().setBitmap(frame).build())
-            val text = (0 until blocks.size()).joinToString("\n") { blocks.valueAt(it).value }
-            runOnUiThread {
-                binding.srcText.text = text
-                viewModel.sourceText.value = text
-            }
+        analysisExecutor.execute { read(frame) }
+    }
+
+    private fun read(frame: Bitmap) {
+        val recognizer = TextRecognizer.Builder(applicationContext).build()
+        val blocks = recognizer.detect(Frame.Builder().setBitmap(frame).build())
+        val text = (0 until blocks.size()).joinToString("\n") { blocks.valueAt(it).value }
+        runOnUiThread {
+            binding.srcText.text = text
+            viewModel.sourceText.value = text
         }
     }
 
