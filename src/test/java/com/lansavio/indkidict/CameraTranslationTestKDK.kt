@@ -30,9 +30,10 @@ class CameraTranslationTestKDK {
     @Test
     fun theCameraTileOpensTheScreenWhichSaysThereIsNoCamera() {
         val screen = openFromMenu()
-        AppRunnerKDK.idleUntil(1) { false }
+        val message = screen.findViewById<TextView>(R.id.src_text)
+        AppRunnerKDK.idleUntil { message.text.isNotEmpty() }
         assertFalse(screen.isFinishing)
-        assertEquals("No camera found on this device.", screen.findViewById<TextView>(R.id.src_text).text.toString())
+        assertEquals("No camera found on this device.", message.text.toString())
         val targets = screen.findViewById<Spinner>(R.id.target_lang_selector)
         assertEquals("Hindi", targets.selectedItem.toString())
         assertTrue(targets.adapter.count > 50)
