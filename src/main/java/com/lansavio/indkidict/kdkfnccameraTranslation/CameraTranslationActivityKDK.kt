@@ -49,7 +49,7 @@ class CameraTranslationActivityKDK : AppCompatActivity() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val target = languages[position]
                 if (viewModel.getAvailableModels().value?.contains(target.code) != true) {
-                    showProgress("Downloading the ${target} model…")
+                    showProgress("Downloading the $target model…")
                     viewModel.downloadLanguage(target)
                 }
                 viewModel.targetLang.value = target
