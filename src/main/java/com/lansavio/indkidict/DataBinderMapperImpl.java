@@ -79,9 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    if (views == null || views.length == 0) {
-      return null;
-    }
     // No layout here has a merge root, so a multi-view root is never one of them.
     return null;
   }
