@@ -34,8 +34,4 @@ public class AdView extends FrameLayout {
       adListener.onAdFailedToLoad(new LoadAdError());
     }
   }
-
-  public void destroy() {
-    removeAllViews();
-  }
 }
