@@ -106,6 +106,16 @@ class DictionaryTestKDK {
         assertEquals("[hi] good night", input.text.toString())
         AppRunnerKDK.idleUntil { dictionary.text(R.id.targetText) == "[en] [hi] good night" }
         assertEquals("[en] [hi] good night", dictionary.text(R.id.targetText))
+
+        // Reopened from the menu, the screen translates with the pair its labels show.
+        dictionary.onBackPressed()
+        AppRunnerKDK.back().findViewById<View>(R.id.home_rel_Dictionary_imglayout).performClick()
+        dictionary = AppRunnerKDK.follow()
+        assertEquals("English", dictionary.text(R.id.tvFirstLanguage))
+        assertEquals("Hindi", dictionary.text(R.id.tvSecondLanguage))
+        dictionary.findViewById<EditText>(R.id.edtInputText).setText("thank you")
+        AppRunnerKDK.idleUntil { dictionary.text(R.id.targetText) == "[hi] thank you" }
+        assertEquals("[hi] thank you", dictionary.text(R.id.targetText))
     }
 
     @Test

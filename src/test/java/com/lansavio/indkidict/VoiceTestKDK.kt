@@ -111,6 +111,9 @@ class VoiceTestKDK {
         calculator.hear("2 into 4")
         assertEquals("8.0", calculator.findViewById<TextView>(R.id.test).text.toString())
         assertEquals("", engine.lastSpokenText)
+        calculator.findViewById<View>(R.id.speakButton).performClick()
+        calculator.hear("7 multiplied by 6")
+        assertEquals("42.0", calculator.findViewById<TextView>(R.id.test).text.toString())
         calculator.findViewById<View>(R.id.sound).performClick()
         assertEquals(0, VoiceCalculatorActivityKDK.mu)
 

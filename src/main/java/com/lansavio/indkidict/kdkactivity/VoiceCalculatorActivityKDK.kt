@@ -413,7 +413,8 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
             var test = a[ind]
 
             // Order matters because each rule sees the output of the ones before it. The longer
-            // "divided by" must be replaced before "divide", or "d by" would be left behind.
+            // "divided by" must be replaced before "divide", or "d by" would be left behind, and
+            // "multiplied by" and "multiply by" before a lone "by" and "multiplied".
             if (test.contains("divide by")) {
                 test = test.replace("divide by", "÷")
             }
@@ -435,6 +436,8 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
             if (test.contains("into")) {
                 test = test.replace("into", "x")
             }
+            test = test.replace("multiplied by", "x")
+            test = test.replace("multiply by", "x")
             if (test.contains("by")) {
                 test = test.replace("by", "÷")
             }
@@ -449,10 +452,8 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
                 test = test.replace("point", ".")
             }
             test = test.replace("multiplied", "x")
-            test = test.replace("multiply by", "x")
             test = test.replace("multi", "x")
             test = test.replace("multiply", "x")
-            test = test.replace("multiplied by", "x")
             // Operator x must become * before the letter strip below, or it would be erased with
             // the other letters.
             test = test.replace("x", "*")

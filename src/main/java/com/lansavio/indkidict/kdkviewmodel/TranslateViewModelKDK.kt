@@ -11,11 +11,13 @@ import com.google.mlkit.nl.translate.TranslateLanguage
 import com.google.mlkit.nl.translate.TranslateRemoteModel
 import com.google.mlkit.nl.translate.Translation
 import com.google.mlkit.nl.translate.TranslatorOptions
+import com.lansavio.indkidict.kdkcommon.SharedPrefHelperKDK
 import java.util.Locale
 
 /**
  * On-device translation of the dictionary screen: sourceText is translated from sourceLang to
- * targetLang whenever one of the three changes, while translatedText is observed. Translating
+ * targetLang whenever one of the three changes, while translatedText is observed. The languages
+ * start as the pair the language list saved, when both are saved. Translating
  * needs both languages' models on the device; getAvailableModels lists the downloaded ones.
  */
 class TranslateViewModelKDK(application: Application) : AndroidViewModel(application) {
@@ -35,6 +37,12 @@ class TranslateViewModelKDK(application: Application) : AndroidViewModel(applica
         translatedText.addSource(sourceText) { translate() }
         translatedText.addSource(sourceLang) { translate() }
         translatedText.addSource(targetLang) { translate() }
+        val first = SharedPrefHelperKDK.getInstance().get("first_selected_language_position", -1)
+        val second = SharedPrefHelperKDK.getInstance().get("second_selected_language_position", -1)
+        if (first >= 0 && second >= 0) {
+            sourceLang.value = availableLanguages[first]
+            targetLang.value = availableLanguages[second]
+        }
         fetchDownloadedModels()
     }
 
