@@ -1,7 +1,8 @@
 /*
  * Stand-in for the 2021 CropImage API of Android Image Cropper (the served 4.x lacks it): the
  * image pick chooser and its result, the read-permission check, and a crop step run by
- * CropImageActivity, whose result carries the cropped image's URI.
+ * CropImageActivity, whose result carries the cropped image's URI. A photo taken with the camera
+ * is written to a file in the app's cache, shared by CropFileProvider.
  */
 package com.canhub.cropper;
 
@@ -31,12 +32,19 @@ public final class CropImage {
   public static void startPickImageActivity(Activity activity) {
     Intent gallery = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
     Intent chooser = Intent.createChooser(gallery, "Select source");
-    chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[] {new Intent(MediaStore.ACTION_IMAGE_CAPTURE)});
+    Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        .putExtra(MediaStore.EXTRA_OUTPUT, CropFileProvider.captureUri(activity))
+        .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[] {capture});
     activity.startActivityForResult(chooser, PICK_IMAGE_CHOOSER_REQUEST_CODE);
   }
 
+  /** The picked image, or the camera's photo when the result names none or is the capture's. */
   public static Uri getPickImageResultUri(Context context, Intent data) {
-    return data == null ? null : data.getData();
+    if (data == null || data.getData() == null || MediaStore.ACTION_IMAGE_CAPTURE.equals(data.getAction())) {
+      return CropFileProvider.captureUri(context);
+    }
+    return data.getData();
   }
 
   /** True when the image can't be read without the storage permission, which isn't granted. */

@@ -1,6 +1,8 @@
 package com.lansavio.indkidict
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -12,11 +14,13 @@ import com.lansavio.indkidict.kdkactivity.MainActivityKDK
 import com.lansavio.indkidict.kdkfnccameraTranslation.CameraTranslationActivityKDK
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CameraTranslationTestKDK {
@@ -28,8 +32,15 @@ class CameraTranslationTestKDK {
     }
 
     @Test
-    fun theCameraTileOpensTheScreenWhichSaysThereIsNoCamera() {
+    fun theCameraTileAsksForTheCameraAndThenSaysThereIsNoCamera() {
+        val refused = openFromMenu()
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(refused).lastRequestedPermission.requestedPermissions.toList())
+        refused.onRequestPermissionsResult(1, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("The camera permission was refused.", refused.findViewById<TextView>(R.id.src_text).text.toString())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val screen = openFromMenu()
+        assertNull(shadowOf(screen).lastRequestedPermission)
         val message = screen.findViewById<TextView>(R.id.src_text)
         AppRunnerKDK.idleUntil { message.text.isNotEmpty() }
         assertFalse(screen.isFinishing)

@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -54,9 +55,14 @@ class PhotoTestKDK {
     }
 
     /** Picks the image, lets the crop screen crop it and hands its result back. */
-    private fun Activity.pickAndCrop(image: Uri) {
+    private fun Activity.pickAndCrop(image: Uri) = pickAndCrop { Intent().setData(image) }
+
+    /** Answers the chooser's request with what [source] returns, then crops as above. */
+    private fun Activity.pickAndCrop(source: (Intent) -> Intent?) {
         findViewById<View>(R.id.rlCamera).performClick()
-        assertEquals(Intent.ACTION_CHOOSER, answer(Activity.RESULT_OK, Intent().setData(image)).action)
+        val request = shadowOf(this).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, request.intent.action)
+        shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, source(request.intent))
         val cropRequest = shadowOf(this).nextStartedActivityForResult
         val crop = AppRunnerKDK.start(cropRequest.intent)
         clickButton(crop, "Crop")
@@ -78,12 +84,21 @@ class PhotoTestKDK {
     }
 
     @Test
-    fun aPickedAndCroppedPhotoIsReadAndTranslated() {
+    fun aPhotoTakenWithTheCameraIsCroppedReadAndTranslated() {
         val menu = AppRunnerKDK.start(Intent(RuntimeEnvironment.getApplication(), MainActivityKDK::class.java))
         menu.findViewById<View>(R.id.photo_trans).performClick()
         val camera = AppRunnerKDK.follow()
         assertTrue(camera is text_Recognition_cameraKDK)
-        camera.pickAndCrop(printed("HELLO WORLD"))
+        // As a camera app: the photo goes to the file the capture names, and the result has no Uri.
+        camera.pickAndCrop { chooser ->
+            val capture = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.single() as Intent
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+            val resolver = camera.contentResolver
+            resolver.openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { out ->
+                resolver.openInputStream(printed("HELLO WORLD"))!!.use { it.copyTo(out) }
+            }
+            null
+        }
         assertEquals(View.VISIBLE, camera.findViewById<View>(R.id.rlImage).visibility)
         assertEquals(View.GONE, camera.findViewById<View>(R.id.llCameraGalleryMain).visibility)
         assertTrue(camera.findViewById<Button>(R.id.process).isEnabled)
@@ -132,6 +147,11 @@ class PhotoTestKDK {
         again.findViewById<View>(R.id.rlGallary).performClick()
         val gallery = AppRunnerKDK.follow()
         assertTrue(gallery is text_Recognition_imageKDK)
+        assertTrue(!gallery.findViewById<Button>(R.id.process).isEnabled)
+        val notAnImage = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("text") }
+        gallery.findViewById<View>(R.id.gallery).performClick()
+        gallery.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(notAnImage)))
+        assertEquals("Could not open the image", ShadowToast.getTextOfLatestToast())
         assertTrue(!gallery.findViewById<Button>(R.id.process).isEnabled)
         gallery.findViewById<View>(R.id.gallery).performClick()
         gallery.answer(Activity.RESULT_OK, Intent().setData(printed("HELLO WORLD")))

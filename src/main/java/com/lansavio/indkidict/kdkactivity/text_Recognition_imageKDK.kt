@@ -70,7 +70,8 @@ class text_Recognition_imageKDK : Hilt_text_Recognition_imageKDK() {
         val image = data?.data
         if (requestCode != PICK_IMAGE_REQUEST_CODE || resultCode != RESULT_OK || image == null) return
         try {
-            bitmap = MediaStore.Images.Media.getBitmap(contentResolver, image)
+            // A file that is not an image decodes to null and is refused like an unreadable one.
+            bitmap = MediaStore.Images.Media.getBitmap(contentResolver, image) ?: throw IOException("Not an image")
             findViewById<ImageView>(R.id.imageView).setImageBitmap(bitmap)
             findViewById<RelativeLayout>(R.id.rl_image).beVisible()
             findViewById<Button>(R.id.process).isEnabled = true
@@ -89,7 +90,7 @@ class text_Recognition_imageKDK : Hilt_text_Recognition_imageKDK() {
         AdsGlobalClassEveryTimeKDK().showBannerAd(this, object : admobCloseEventKDK {
             override fun setAdmobCloseEvent() {}
             override fun setSuccess() {}
-        }, prefenrencMyPreferenceManager.gBannerID, findViewById(R.id.adView))
+        }, prefenrencMyPreferenceManager.gBannerID, findViewById(R.id.adViewNEW))
         CommonKDK.setUpadDialog(this)
     }
 

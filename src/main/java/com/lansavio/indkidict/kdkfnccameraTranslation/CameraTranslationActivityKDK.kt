@@ -1,5 +1,7 @@
 package com.lansavio.indkidict.kdkfnccameraTranslation
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -23,7 +25,7 @@ import java.util.concurrent.Executors
  * Live camera translation: CameraX shows the back camera in the viewfinder and hands each frame
  * to analyze, which reads its text with the text recognizer and has TranslateViewModelKDK
  * translate it from English into the language picked in target_lang_selector; the progress shows
- * while that language's model downloads.
+ * while that language's model downloads. The camera starts once its permission is granted.
  */
 class CameraTranslationActivityKDK : AppCompatActivity() {
 
@@ -63,7 +65,21 @@ class CameraTranslationActivityKDK : AppCompatActivity() {
         viewModel.translatedText.observe(this) {
             binding.translatedText.text = it.error?.localizedMessage ?: it.result
         }
-        startCamera()
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startCamera()
+        } else {
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), CAMERA_PERMISSION_REQUEST_CODE)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != CAMERA_PERMISSION_REQUEST_CODE) return
+        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startCamera()
+        } else {
+            binding.srcText.text = "The camera permission was refused."
+        }
     }
 
     /** Binds the preview and the frame analysis to this screen; without a camera it says so. */
@@ -121,5 +137,6 @@ class CameraTranslationActivityKDK : AppCompatActivity() {
         /** The recognizer reads English text. */
         private const val SOURCE_LANGUAGE = "en"
         private const val DEFAULT_TARGET = "hi"
+        private const val CAMERA_PERMISSION_REQUEST_CODE = 1
     }
 }
