@@ -22,7 +22,7 @@ object AppUtilsKDK {
     private fun tileParams(activity: Activity, heightShare: Float, startMargin: Int, endMargin: Int): LinearLayout.LayoutParams {
         val width = activity.resources.displayMetrics.widthPixels
         val margin = width / 40
-        val params = LinearLayout.LayoutParams(width / 2 - 2 * margin, (width * heightShare).toInt())
+        val params = LinearLayout.LayoutParams(width / 2 - 3 * margin, (width * heightShare).toInt())
         params.setMargins(startMargin * margin, margin, endMargin * margin, margin)
         return params
     }
@@ -34,7 +34,11 @@ object AppUtilsKDK {
         return params
     }
 
-    /** The first row's tiles are taller; Right is the one whose gap lies on its right. */
+    /**
+     * The first row's tiles are taller. Right is for the left-hand column and Left for the
+     * right-hand one: each has its double gap at the screen's edge, so the two columns fit the
+     * width with three equal gaps.
+     */
     fun parmasFirstTwoRight(activity: Activity, view: View): Any = tileParams(activity, 0.3f, 2, 1)
 
     fun parmasFirstTwoLeft(activity: Activity, view: View): Any = tileParams(activity, 0.3f, 1, 2)
