@@ -5,9 +5,9 @@
 package com.canhub.cropper;
 
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -31,9 +31,6 @@ public class CropFileProvider extends ContentProvider {
 
   @Override
   public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-    if (!CAPTURE_FILE.equals(uri.getLastPathSegment())) {
-      throw new FileNotFoundException(uri.toString());
-    }
     File file = new File(getContext().getCacheDir(), CAPTURE_FILE);
     return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
   }
