@@ -12,6 +12,8 @@ import com.lansavio.indkidict.kdkactivity.MainActivityKDK
 import com.lansavio.indkidict.kdkcountry.CountryMainActivityKDK
 import com.lansavio.indkidict.kdkcountry.GetCountryDetailActivityKDK
 import com.lansavio.indkidict.kdkcountry.kdkptoadapter.CountryNameAdapterKDK
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -94,11 +96,46 @@ class CountryTestKDK {
     }
 
     @Test
+    fun aCountryTheServerDoesNotKnowEndsTheWait() {
+        val nowhere = openDetails("Atlantis", "XXX")
+        assertTrue(AppRunnerKDK.idleUntil { nowhere.findViewById<View>(R.id.mProgressBar).visibility == View.GONE })
+    }
+
+    @Test
+    fun leavingBeforeTheAnswersComeDropsThem() {
+        val held = ArrayList<Runnable>()
+        val errors = ArrayList<Throwable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            val countries = openCountries()
+            AppRunnerKDK.idleUntil { held.size == 1 }
+            val india = openDetails("India", "INR")
+            AppRunnerKDK.idleUntil { held.size == 2 }
+            india.findViewById<View>(R.id.iv_back).performClick()
+            AppRunnerKDK.back()
+            countries.findViewById<View>(R.id.iv_back).performClick()
+            AppRunnerKDK.back()
+            assertEquals(2, held.size)
+            held.forEach { it.run() }
+            AppRunnerKDK.idleUntil(1) { false }
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
+    }
+
+    @Test
     fun theConverterConvertsSwapsAndStartsFromTheCountrysCurrency() {
         val countries = openCountries()
         countries.showConverter()
         countries.findViewById<View>(R.id.btnConvert).performClick()
         assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast())
+        countries.findViewById<EditText>(R.id.edtAmount).setText(".")
+        val toasts = ShadowToast.shownToastCount()
+        countries.findViewById<View>(R.id.btnConvert).performClick()
+        countries.findViewById<View>(R.id.ivConvert).performClick()
+        assertEquals(toasts + 2, ShadowToast.shownToastCount())
 
         countries.findViewById<EditText>(R.id.edtAmount).setText("100")
         countries.findViewById<Spinner>(R.id.spinner1).setSelection(5)

@@ -15,6 +15,7 @@ import com.lansavio.indkidict.kdkcountry.kdkptoadapter.DetailViewAdaptor
 import com.lansavio.indkidict.kdkcountry.kdkptoadapter.TabsPagerAdapterKDK
 import com.google.gson.GsonBuilder
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -23,6 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class CountryDetailFragmentKDK : Fragment() {
     internal lateinit var adapterINSP: TabsPagerAdapterKDK
     private lateinit var layoutManager: RecyclerView.LayoutManager
+    private var disposable: Disposable? = null
 
 
     companion object {
@@ -70,8 +72,8 @@ class CountryDetailFragmentKDK : Fragment() {
                         INetworkAPI_detail::class.java
                 )
         // The hosting activity must supply the name extra; if it is missing, the !! throws before
-        // any request is sent.
-        api_detail.getAllCountryByName(
+        // any request is sent. The request is dropped when the view is destroyed.
+        disposable = api_detail.getAllCountryByName(
                 field!!,
                 "true"
         )
@@ -81,7 +83,7 @@ class CountryDetailFragmentKDK : Fragment() {
                 .observeOn(
                         AndroidSchedulers.mainThread()
                 )
-                .subscribe() {
+                .subscribe({
                     // observeOn(mainThread) delivers this callback on the UI thread, so the views
                     // can be changed here.
                     view.findViewById<ProgressBar>(R.id.mProgressBar).visibility = View.GONE
@@ -103,7 +105,15 @@ class CountryDetailFragmentKDK : Fragment() {
                         )
                     }
 
-                }
+                }, {
+                    // A failed request (no network, no such country) only hides the progress bar.
+                    view.findViewById<ProgressBar>(R.id.mProgressBar).visibility = View.GONE
+                })
 
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
     }
 }

@@ -18,7 +18,8 @@ import com.lansavio.indkidict.kdkcountry.INetworkAPI
 import com.lansavio.indkidict.kdkcountry.kdkptoadapter.CountryNameAdapterKDK
 import com.google.gson.GsonBuilder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.internal.schedulers.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -26,6 +27,7 @@ import java.util.Locale
 
 class CountryListFragmentKDK : Fragment() {
     private lateinit var layoutManager: RecyclerView.LayoutManager
+    private var disposable: Disposable? = null
 
     /**
      * countries holds the full fetched list and is filled once by addData. displayList is rebuilt
@@ -80,13 +82,13 @@ class CountryListFragmentKDK : Fragment() {
                 )
                 .getAllPosts()
         try {
-            // The request runs on a new IoScheduler because of subscribeOn, wherever it sits in
-            // the chain. Results arrive on the main thread.
-            allPosts.observeOn(
+            // The request runs on the shared io scheduler because of subscribeOn, wherever it sits
+            // in the chain. Results arrive on the main thread, unless the view is destroyed first.
+            disposable = allPosts.observeOn(
                     AndroidSchedulers.mainThread()
             )
                     .subscribeOn(
-                            IoScheduler()
+                            Schedulers.io()
                     )
                     .subscribe ({
 
@@ -190,6 +192,11 @@ class CountryListFragmentKDK : Fragment() {
     }
 
 
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
+    }
 
     /**
      * Copies each element into kdk.countries, keeping it separate from the list handed to the

@@ -72,25 +72,26 @@ class CurrencyConveterFragmentKDK : Fragment()
         view1.findViewById<Spinner>(R.id.spinner2).setAdapter(dataAdapter)
 
         view1.findViewById<Button>(R.id.btnConvert).setOnClickListener {
-            if (view1.findViewById<EditText>(R.id.edtAmount).text.toString().length > 0) {
+            // An amount that is not a number, such as "." or "-", is treated as no amount.
+            if (view1.findViewById<EditText>(R.id.edtAmount).text.toString().toDoubleOrNull() != null) {
+                // The result is formatted with the currency it was converted to, even if spinner2
+                // changes before it arrives.
+                val destCurrencyCode = view1.findViewById<Spinner>(
+                    R.id.spinner2).selectedItem.toString()
                 CurrencyConverter.calculate(
                     view1.findViewById<EditText>(
                         R.id.edtAmount).text.toString().toDouble(),view1.findViewById<Spinner>(
-                        R.id.spinner1).selectedItem.toString(),view1.findViewById<Spinner>(
-                        R.id.spinner2).selectedItem.toString(),
+                        R.id.spinner1).selectedItem.toString(),destCurrencyCode,
                     { output, exception ->
                             if (exception != null) {
-                                // A failed conversion is only logged, so the previously shown
-                                // amount stays on screen.
+                                // A failed conversion is logged and clears the previously shown
+                                // amount.
                                 Log.e(
                                     "-->",
                                     "excepion->" + exception.message
                                 )
+                                view1.findViewById<TextView>(R.id.tvConvertedAmount).text = ""
                             } else {
-                                // The destination code is read again when the result arrives, and
-                                // the formatting uses the spinner's current selection.
-                                val destCurrencyCode = requireView().findViewById<Spinner>(
-                                    R.id.spinner2).selectedItem.toString()
                                 view1.findViewById<TextView>(R.id.tvConvertedAmount).text = CurrencyConverter.formatCurrencyValue(
                                     destCurrencyCode,
                                     output
@@ -107,26 +108,26 @@ class CurrencyConveterFragmentKDK : Fragment()
         }
 
         view1.findViewById<ImageView>(R.id.ivConvert).setOnClickListener {
-            if (view1.findViewById<EditText>(R.id.edtAmount).text.toString().length > 0) {
+            if (view1.findViewById<EditText>(R.id.edtAmount).text.toString().toDoubleOrNull() != null) {
                 // Swaps the two currencies and then converts. For example, spinner1 at 3 and
                 // spinner2 at 7 become 7 and 3. The conversion then reads the new selections.
                 view1.findViewById<Spinner>(R.id.spinner1).setSelection(spTwoselectedItem)
 
                 view1.findViewById<Spinner>(R.id.spinner2).setSelection(spOneselectedItem)
+                val destCurrencyCode = view1.findViewById<Spinner>(
+                    R.id.spinner2).selectedItem.toString()
                 CurrencyConverter.calculate(
                     view1.findViewById<EditText>(
                         R.id.edtAmount).text.toString().toDouble(),view1.findViewById<Spinner>(
-                        R.id.spinner1).selectedItem.toString(),view1.findViewById<Spinner>(
-                        R.id.spinner2).selectedItem.toString(),
+                        R.id.spinner1).selectedItem.toString(),destCurrencyCode,
                     { output, exception ->
                             if (exception != null) {
                                 Log.e(
                                     "-->",
                                     "excepion->" + exception.message
                                 )
+                                view1.findViewById<TextView>(R.id.tvConvertedAmount).text = ""
                             } else {
-                                val destCurrencyCode = requireView().findViewById<Spinner>(
-                                    R.id.spinner2).selectedItem.toString()
                                 view1.findViewById<TextView>(R.id.tvConvertedAmount).text = CurrencyConverter.formatCurrencyValue(
                                     destCurrencyCode,
                                     output
