@@ -107,6 +107,12 @@ class DictionaryTestKDK {
         AppRunnerKDK.idleUntil { dictionary.text(R.id.targetText) == "[en] [hi] good night" }
         assertEquals("[en] [hi] good night", dictionary.text(R.id.targetText))
 
+        // Back from the language list without a choice, the labels keep the swapped order.
+        dictionary.pick(R.id.tvFirstLanguage).findViewById<View>(R.id.ivBack).performClick()
+        dictionary = AppRunnerKDK.back()
+        assertEquals("Hindi", dictionary.text(R.id.tvFirstLanguage))
+        assertEquals("English", dictionary.text(R.id.tvSecondLanguage))
+
         // Reopened from the menu, the screen translates with the pair its labels show.
         dictionary.onBackPressed()
         AppRunnerKDK.back().findViewById<View>(R.id.home_rel_Dictionary_imglayout).performClick()
@@ -116,6 +122,10 @@ class DictionaryTestKDK {
         dictionary.findViewById<EditText>(R.id.edtInputText).setText("thank you")
         AppRunnerKDK.idleUntil { dictionary.text(R.id.targetText) == "[hi] thank you" }
         assertEquals("[hi] thank you", dictionary.text(R.id.targetText))
+        dictionary.findViewById<View>(R.id.swap_language).performClick()
+        assertEquals("Hindi", dictionary.text(R.id.tvFirstLanguage))
+        AppRunnerKDK.idleUntil { dictionary.text(R.id.targetText) == "[en] [hi] thank you" }
+        assertEquals("[en] [hi] thank you", dictionary.text(R.id.targetText))
     }
 
     @Test

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +131,11 @@ class StartFlowTestKDK {
         val view = started()
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(Uri.parse("https://example.com/new-app"), view.data)
+
+        // With no app for the address, the screen says so and stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        moved.findViewById<View>(R.id.btn_moved).performClick()
+        assertEquals("No app can open https://example.com/new-app", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

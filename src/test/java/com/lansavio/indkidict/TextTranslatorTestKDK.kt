@@ -142,6 +142,15 @@ class TextTranslatorTestKDK {
     }
 
     @Test
+    fun cameraTextGivenAloneIsKeptAndTranslated() {
+        for (screen in listOf(AllLanTransImgKDK::class.java, All_Language_TransKDK::class.java)) {
+            val translator = AppRunnerKDK.start(Intent(RuntimeEnvironment.getApplication(), screen).putExtra("camer_text", "see this"))
+            assertEquals("see this", translator.input().text.toString())
+            translator.awaitResult("[hi] see this")
+        }
+    }
+
+    @Test
     fun markersComeFromTheServerOrNotAtAll() {
         val markers = JsonTextParserKDK().getJsonForText(emptyList())!!
         assertEquals("class=\"t0\">", markers.getString("lang1"))

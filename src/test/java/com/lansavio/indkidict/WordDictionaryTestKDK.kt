@@ -58,6 +58,8 @@ class WordDictionaryTestKDK {
         assertEquals("apple", spoken(word))
         word.onBackPressed()
         assertEquals(DictionaryActivityKDK::class.java.name, AppRunnerKDK.nextStarted()!!.component!!.className)
+        AppRunnerKDK.back()
+        assertTrue(shadowOf((word as WordActivityKDK).speakword).isShutdown)
     }
 
     @Test

@@ -39,7 +39,8 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
         var viewModelSTED: TranslateViewModelKDK? = null
         /**
          * Toggles between 1 and 2 on each swap. While it is 1, the next swap makes the second
-         * stored language the source. Being static, it survives recreation of the activity.
+         * stored language the source. Being static, it survives recreation of the activity, as the
+         * view model does; a fresh start, whose view model starts in the stored order, resets it.
          */
         var isChange = 1
     }
@@ -50,6 +51,7 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_all_dictonary_kdk)
         AppUtilsKDK.backGroundColor(this)
+        if (savedInstanceState == null) isChange = 1
 
         edtInputTextt = (findViewById(R.id.edtInputText) as EditText)
         tvFirstLanguagee = findViewById<TextView>(R.id.tvFirstLanguage)
@@ -81,7 +83,7 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
 
                 if (isChange == 1){
                     // The stored positions default to 0. A position outside availableLanguages
-                    // throws, and the surrounding catch absorbs it.
+                    // throws, and the surrounding catch puts the swap button back.
                     viewModelSTED!!.sourceLang.value = viewModelSTED!!.availableLanguages[SharedPrefHelperKDK.getInstance().get("second_selected_language_position", 0)]
                     viewModelSTED!!.targetLang.value = viewModelSTED!!.availableLanguages[SharedPrefHelperKDK.getInstance().get("first_selected_language_position", 0)]
                     isChange = 2
@@ -120,6 +122,8 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
                     }
                 }.start()
             } catch (e: Exception) {
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.INVISIBLE
+                findViewById<ImageView>(R.id.swap_language).visibility = View.VISIBLE
             }
         })
 
@@ -163,10 +167,13 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
 
     override fun onResume() {
         super.onResume()
-        // Reloaded on every resume, so choices made in LanguageListActivityKDK show on return.
-        // "Select" appears while nothing is stored.
-        tvFirstLanguagee?.text = SharedPrefHelperKDK.getInstance().get("first_selected_language", "Select")
-        tvSecondLanguagee?.text = SharedPrefHelperKDK.getInstance().get("second_selected_language", "Select")
+        // Reloaded on every resume, so choices made in LanguageListActivityKDK show on return,
+        // in the order the last swap left (isChange 2: second language first). "Select" appears
+        // while nothing is stored.
+        val first = SharedPrefHelperKDK.getInstance().get("first_selected_language", "Select")
+        val second = SharedPrefHelperKDK.getInstance().get("second_selected_language", "Select")
+        tvFirstLanguagee?.text = if (isChange == 1) first else second
+        tvSecondLanguagee?.text = if (isChange == 1) second else first
 
         // The banner is requested again on every resume.
         AdsGlobalClassEveryTimeKDK().showBannerAd(
@@ -182,6 +189,13 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
 
         CommonKDK.setUpadDialog(this@AllDictonaryActivityKDK)
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        edtInputTextt = null
+        tvFirstLanguagee = null
+        tvSecondLanguagee = null
     }
 
 }

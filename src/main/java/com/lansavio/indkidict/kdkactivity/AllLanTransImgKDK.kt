@@ -203,19 +203,17 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
         }
 
         // Extras are applied in a fixed order: camer_text inside InIt, then copiedLink, then val.
-        // The last setText wins.
+        // The last one given wins; an absent key leaves the field as it is.
         val extras = intent.extras
         if (extras != null) {
             value = extras.getString("copiedLink")
-            EditTextTranslation!!.setText(value)
+            if (value != null) EditTextTranslation!!.setText(value)
         }
 
         val bd = intent.extras
-        // Any intent with extras reaches this step. The field ends up holding "val", or is left
-        // empty when that key is absent, because setText(null) shows no text.
         if (bd != null) {
             value = bd.getString("val")
-            EditTextTranslation!!.setText(value)
+            if (value != null) EditTextTranslation!!.setText(value)
         }
         // Changing the source language only updates the hint. It does not retranslate.
         FromSpinner!!.onItemSelectedListener = object : OnItemSelectedListener {

@@ -202,12 +202,13 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
                 hideKeyboard(v)
             }
         }
-        // Runs after init(), so a copiedLink extra is applied after any camer_text extra.
+        // Runs after init(), so a copiedLink extra replaces any camer_text extra; without one the
+        // input keeps the camer_text.
         val bundle = intent.extras
         if (bundle != null)
         {
             value = bundle.getString("copiedLink")
-            EditTextTranslation!!.setText(value)
+            if (value != null) EditTextTranslation!!.setText(value)
         }
         FromSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener
         {
@@ -315,7 +316,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
                     Toast.makeText(mcontext, "Please Write Text First..", Toast.LENGTH_SHORT).show()
                 }
             }
-            2131362480 -> Swaplanguage()
+            R.id.swap -> Swaplanguage()
             R.id.from_lang_speak ->
             {
                 if (TextUtils.isEmpty(EditTextTranslation!!.text.toString()))

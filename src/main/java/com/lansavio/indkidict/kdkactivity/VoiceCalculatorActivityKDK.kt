@@ -25,7 +25,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import java.util.regex.Pattern
 import javax.inject.Inject
-import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnClickListener,
@@ -149,6 +148,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Calculator at your service")
             startActivityForResult(intent, VOICE_RECOGNITION_REQUEST_CODE)
         } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, getString(R.string.speech_not_supported), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -204,7 +204,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
         // Rounds to two decimals for speech only, for example 3.14159 → 314.159 → 314 → 3.14. The
         // test view shows the unrounded value.
         val z = value * 100
-        val z2 = z.roundToInt() / 100.0
+        val z2 = Math.floor(z + 0.5) / 100.0
         if (mu == 0) {
             tts!!.speak(z2.toString(), TextToSpeech.QUEUE_FLUSH, null)
         }
@@ -234,6 +234,11 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
     }
 
     override fun onClick(view: View) {}
+
+    override fun onDestroy() {
+        tts?.shutdown()
+        super.onDestroy()
+    }
 
     override fun onBackPressed() {
         if (findViewById<LinearLayout>(R.id.llMainCal).isVisible()) {
@@ -368,9 +373,8 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
                             eatChar()
                         }
                         if (sb.isEmpty()) throw RuntimeException("Unexpected: " + ch.toChar())
-                        // A run like "1.2.3" or a lone "." fails here with NumberFormatException,
-                        // which mathexpr catches, leaving the result at 0.0.
-                        v = sb.toString().toDouble()
+                        // A run like "1.2.3" or a lone "." is malformed input too.
+                        v = sb.toString().toDoubleOrNull() ?: throw RuntimeException("Unexpected: $sb")
                     }
                     eatSpace()
                     if (ch == '^'.code) { // exponentiation

@@ -330,14 +330,15 @@ class VoiceTypeingActivityKDK : AppCompatActivity() {
         override fun onClick(v: View) {
             val speechRecognizerIntent =
                 Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            // The same selected code is sent as all three recognizer extras.
+            // The selected code is sent as the language and its preference, with the free-form
+            // model.
             speechRecognizerIntent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE,
                 lang1
             )
             speechRecognizerIntent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                lang1
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             speechRecognizerIntent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE,

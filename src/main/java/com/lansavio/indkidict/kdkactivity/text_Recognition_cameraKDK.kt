@@ -131,6 +131,7 @@ class text_Recognition_cameraKDK : Hilt_text_Recognition_cameraKDK() {
                 finish()
 
                 }
+            textRecognizer.release()
             }, AppManageKDK.app_mainClickCntSwAd)
 
         }
@@ -196,6 +197,8 @@ class text_Recognition_cameraKDK : Hilt_text_Recognition_cameraKDK() {
             process!!.isEnabled = bitmap != null
         } catch (e: IOException) {
             e.printStackTrace()
+            bitmap = null
+            process!!.isEnabled = false
         }
 
     }

@@ -60,6 +60,7 @@ class text_Recognition_imageKDK : Hilt_text_Recognition_imageKDK() {
                     startActivity(Intent(applicationContext, AllLanTransImgKDK::class.java).putExtra("val", blocks.toString()))
                     finish()
                 }
+                textRecognizer.release()
             }, AppManageKDK.app_mainClickCntSwAd)
         }
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackPressed() }

@@ -72,6 +72,7 @@ class HindiWordActivityKDK : AppCompatActivity() {
     }
 
     public override fun onDestroy() {
+        speakword?.shutdown()
         super.onDestroy()
     }
 

@@ -72,6 +72,7 @@ class WordActivityKDK : AppCompatActivity() {
     }
 
     public override fun onDestroy() {
+        speakword?.shutdown()
         super.onDestroy()
     }
 

@@ -40,6 +40,7 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
 
     internal lateinit var cd: ConnectionDetectorKDK
     private var runnable: Runnable
+    private val handler = Handler()
 
     /**
      * Runs at construction, before onCreate. The runnable reads "isStartScreen", which the success
@@ -74,6 +75,12 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
                 }
             }
         }
+    }
+
+    // Leaving the splash within the delay drops the pending navigation.
+    override fun onDestroy() {
+        handler.removeCallbacks(runnable)
+        super.onDestroy()
     }
 
     /**
@@ -220,7 +227,7 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
                         )
                         // Navigation runs AUTO_HIDE_DELAY_MILLIS (1.5 s) after the settings are
                         // stored.
-                        Handler().postDelayed(runnable, AUTO_HIDE_DELAY_MILLIS)
+                        handler.postDelayed(runnable, AUTO_HIDE_DELAY_MILLIS)
                     }
                 } else {
 

@@ -10,6 +10,7 @@ import android.text.Html
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -44,14 +45,14 @@ class WeMovedActivityKDK : AppCompatActivity() {
         val btnOk = findViewById<Button>(R.id.btn_moved)
         btnOk.setOnClickListener {
             // movedURL is parsed as a URI and opened with ACTION_VIEW by whichever app handles it.
-            // ActivityNotFoundException is thrown when no app does.
+            // ActivityNotFoundException is thrown when no app does, and a toast says so.
             val appPackageName = intent.getStringExtra("movedURL")
 
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appPackageName)))
             } catch (anfe: ActivityNotFoundException) {
 
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appPackageName)))
+                Toast.makeText(this, "No app can open $appPackageName", Toast.LENGTH_SHORT).show()
 
             }
         }

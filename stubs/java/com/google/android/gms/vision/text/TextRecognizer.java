@@ -56,6 +56,10 @@ public final class TextRecognizer {
     return blocks;
   }
 
+  /** Each frame runs its own tesseract process, so there is nothing held to free. */
+  public void release() {
+  }
+
   public static final class Builder {
     private final Context context;
 
