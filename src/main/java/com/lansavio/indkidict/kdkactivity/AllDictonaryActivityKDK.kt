@@ -53,7 +53,7 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
         AppUtilsKDK.backGroundColor(this)
         if (savedInstanceState == null) isChange = 1
 
-        edtInputTextt = (findViewById(R.id.edtInputText) as EditText)
+        edtInputTextt = findViewById<EditText>(R.id.edtInputText)
         tvFirstLanguagee = findViewById<TextView>(R.id.tvFirstLanguage)
         tvSecondLanguagee = findViewById<TextView>(R.id.tvSecondLanguage)
         viewModelSTED = ViewModelProvider(this).get(TranslateViewModelKDK::class.java)

@@ -517,7 +517,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
         EditTextTranslation!!.setOnClickListener {
         }
         //------------------------[ Translate Text Info ]----------------------------------------------------
-        translateTextinfo = findViewById<View>(R.id.translated_text) as TextView
+        translateTextinfo = findViewById<TextView>(R.id.translated_text)
         val bundle = intent.extras
         if (bundle != null)
         {
@@ -528,21 +528,21 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
                 EditTextTranslation!!.setText(Camer_Textinfo)
             }
         }
-        (findViewById<View>(R.id.swap) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.translateButton) as TextView).setOnClickListener(this)
-        (findViewById<View>(R.id.lang_clear) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.from_lang_speak) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_paste) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.from_voice_translation) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_speak) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_share) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_copy) as ImageView).setOnClickListener(this)
+        findViewById<ImageView>(R.id.swap).setOnClickListener(this)
+        findViewById<TextView>(R.id.translateButton).setOnClickListener(this)
+        findViewById<ImageView>(R.id.lang_clear).setOnClickListener(this)
+        findViewById<ImageView>(R.id.from_lang_speak).setOnClickListener(this)
+        findViewById<ImageView>(R.id.to_lang_paste).setOnClickListener(this)
+        findViewById<ImageView>(R.id.from_voice_translation).setOnClickListener(this)
+        findViewById<ImageView>(R.id.to_lang_speak).setOnClickListener(this)
+        findViewById<ImageView>(R.id.to_lang_share).setOnClickListener(this)
+        findViewById<ImageView>(R.id.to_lang_copy).setOnClickListener(this)
         // Maps each language name to the code passed to translation and speech.
         LanguageList = AppUtilsKDK.setLanguageListWithAbbr()
         languagesList = resources.getStringArray(R.array.LanguageNameList)
         //-----------------------------[ Spinner ]-----------------------------------------------
-        FromSpinner = findViewById<View>(R.id.from_spinner) as Spinner
-        toSpinner = findViewById<View>(R.id.to_spinner) as Spinner
+        FromSpinner = findViewById<Spinner>(R.id.from_spinner)
+        toSpinner = findViewById<Spinner>(R.id.to_spinner)
         // when offline, fall back to the default markers
         if (InternetConnectivityKDK.isConnected(mcontext!!.applicationContext) && InternetConnectivityKDK.IsInternetAvailable())
         {
@@ -687,7 +687,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
         {
             val translateTextKDK = TranslationParserKDK()
             val source = translateTextKDK.translationget(fromLang, tolang, text_to, textNative,
-                textAlplha)!!
+                textAlplha)
             // Kotlin's String.split with a String delimiter matches it literally, not as a regex.
             // This splits on the two characters backslash and plus. split always returns at least
             // one element, so Result_Text is the text before the first match, or the whole source.
@@ -732,7 +732,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
         {
             var view = view
             view = LayoutInflater.from(mcontext).inflate(R.layout.language_spinner_layoutkdk, null)
-            val name_of_lang = view.findViewById<View>(R.id.name_of_language) as TextView
+            val name_of_lang = view.findViewById<TextView>(R.id.name_of_language)
             name_of_lang.text = languagesList[i]
             return view
         }
@@ -754,7 +754,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
         {
             var view = view
             view = LayoutInflater.from(mcontext).inflate(R.layout.spinner_dropdown_layoutkdk, null)
-            val name_of_lang = view.findViewById<View>(R.id.name_of_language) as TextView
+            val name_of_lang = view.findViewById<TextView>(R.id.name_of_language)
             name_of_lang.text = languagesList[i]
             return view
         }

@@ -20,7 +20,6 @@ import com.lansavio.indkidict.kdkfncadapter.LanguageAdapterKDK.ItemClickListener
 import com.lansavio.indkidict.kdkmodel.checkDownloadOrNot.download
 import com.lansavio.indkidict.kdkother.AppUtilsKDK
 import com.lansavio.indkidict.kdkviewmodel.TranslateViewModelKDK
-import com.lansavio.indkidict.kdkviewmodel.TranslateViewModelKDK.Language
 
 /**
  * Lists the available languages. Tapping a name sets the source or target language on
@@ -83,7 +82,7 @@ class LanguageListActivityKDK : AppCompatActivity(),
                 // Click positions index availableLanguages in the same order the adapter was
                 // given.
                 if (viewModelSTED == null) return
-                viewModelSTED!!.downloadLanguage(viewModelSTED!!.availableLanguages[position] as Language)
+                viewModelSTED!!.downloadLanguage(viewModelSTED!!.availableLanguages[position])
             }
             R.id.tvLanguageName -> {
                 // The "come_from" extra is required, and the !! throws if it is absent.
@@ -105,12 +104,12 @@ class LanguageListActivityKDK : AppCompatActivity(),
                         viewModelSTED!!.availableLanguages[SharedPrefHelperKDK.getInstance().get(
                             "first_selected_language_position",
                             0
-                        ) as Int] as Language
+                        )]
                     AllDictonaryActivityKDK.viewModelSTED!!.targetLang.value =
                         viewModelSTED!!.availableLanguages[SharedPrefHelperKDK.getInstance().get(
                             "second_selected_language_position",
                             0
-                        ) as Int] as Language
+                        )]
                 } else {
                     AllDictonaryActivityKDK.isChange = 1
                     SharedPrefHelperKDK.getInstance()
@@ -124,12 +123,12 @@ class LanguageListActivityKDK : AppCompatActivity(),
                         viewModelSTED!!.availableLanguages[SharedPrefHelperKDK.getInstance().get(
                             "first_selected_language_position",
                             0
-                        ) as Int] as Language
+                        )]
                     AllDictonaryActivityKDK.viewModelSTED!!.targetLang.value =
                         viewModelSTED!!.availableLanguages[SharedPrefHelperKDK.getInstance().get(
                             "second_selected_language_position",
                             0
-                        ) as Int] as Language
+                        )]
                     Log.e("position1", position.toString() + "")
                 }
                 // Closes this screen after the selection is applied.
@@ -147,7 +146,7 @@ class LanguageListActivityKDK : AppCompatActivity(),
         builder.setMessage("Are you sure? You want to delete?").setCancelable(false)
             .setPositiveButton("Ok") { dialogInterface: DialogInterface, i: Int ->
                 if (viewModelSTED != null) {
-                    viewModelSTED!!.deleteLanguage(viewModelSTED!!.availableLanguages[position] as Language)
+                    viewModelSTED!!.deleteLanguage(viewModelSTED!!.availableLanguages[position])
                 }
             }
             .setNegativeButton("Cancel") { dialogInterface: DialogInterface, i: Int -> dialogInterface.cancel() }

@@ -374,10 +374,10 @@ class MainActivityKDK : Hilt_MainActivityKDK(), NavigationView.OnNavigationItemS
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.setCancelable(true)
                 dialog.show()
-                // The as casts throw if rating_dialogkdk lacks these ids or they are not
+                // The lookups throw if rating_dialogkdk lacks these ids or they are not
                 // TextViews.
-                val rate_now = dialog.findViewById(R.id.rate_now) as TextView
-                val rate_later = dialog.findViewById(R.id.rate_later) as TextView
+                val rate_now = dialog.findViewById<TextView>(R.id.rate_now)
+                val rate_later = dialog.findViewById<TextView>(R.id.rate_later)
                 rate_now.setOnClickListener {
                     val intent = Intent(
                         Intent.ACTION_VIEW, Uri.parse(
@@ -399,9 +399,9 @@ class MainActivityKDK : Hilt_MainActivityKDK(), NavigationView.OnNavigationItemS
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.setCancelable(true)
                 dialog.show()
-                // The as casts throw if share_dialogkdk lacks these ids or they are not TextViews.
-                val share_now = dialog.findViewById(R.id.share_now) as TextView
-                val share_later = dialog.findViewById(R.id.share_later) as TextView
+                // The lookups throw if share_dialogkdk lacks these ids or they are not TextViews.
+                val share_now = dialog.findViewById<TextView>(R.id.share_now)
+                val share_later = dialog.findViewById<TextView>(R.id.share_later)
                 share_now.setOnClickListener {
                     val shareIntent = Intent()
                     shareIntent.action = Intent.ACTION_SEND

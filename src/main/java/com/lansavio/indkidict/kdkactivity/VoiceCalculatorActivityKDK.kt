@@ -58,7 +58,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
         )
 
 
-        editText2 = findViewById<View>(R.id.editText2) as TextView
+        editText2 = findViewById<TextView>(R.id.editText2)
         findViewById<ImageView>(R.id.speakButton).setOnClickListener(this)
         findViewById<ImageView>(R.id.sound).setOnClickListener(this)
         editText2!!.visibility = View.GONE
@@ -190,7 +190,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
 
     private fun mathexpr(voice: String) {
         val replace: String
-        val tresul = findViewById<View>(R.id.test) as TextView
+        val tresul = findViewById<TextView>(R.id.test)
         val check = voice
         var resull = 0.0
         try {
@@ -413,7 +413,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
                     ind = i
                 }
             }
-            edi = findViewById<View>(R.id.editText) as TextView
+            edi = findViewById<TextView>(R.id.editText)
             var test = a[ind]
 
             // Order matters because each rule sees the output of the ones before it. The longer

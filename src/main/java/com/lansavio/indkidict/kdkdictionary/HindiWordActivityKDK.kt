@@ -35,9 +35,9 @@ class HindiWordActivityKDK : AppCompatActivity() {
         AppUtilsKDK.backGroundColor(this)
         sharedpreferences = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
 
-        word = findViewById<View>(R.id.word) as TextView
-        meaning = findViewById<View>(R.id.meaning) as TextView
-        wordaudio = findViewById<View>(R.id.imageView) as ImageView
+        word = findViewById<TextView>(R.id.word)
+        meaning = findViewById<TextView>(R.id.meaning)
+        wordaudio = findViewById<ImageView>(R.id.imageView)
         // The engine initialises asynchronously. SpeakWord sets the language once onInit reports
         // any status other than ERROR.
         speakword = TextToSpeech(applicationContext, SpeakWord())
@@ -54,7 +54,7 @@ class HindiWordActivityKDK : AppCompatActivity() {
         kdk.closebd()
         word.text = wordmeaning
         wordaudio.setOnClickListener(WordAudio())
-        (findViewById<View>(R.id.ivBack) as ImageView).setOnClickListener {
+        findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             // Starts the list explicitly and finishes this screen instead of relying on the back
             // stack. The transition call must follow startActivity to apply to it.
             startActivity(Intent(applicationContext, HindiListActivityKDK::class.java))

@@ -37,11 +37,11 @@ class HomeActivityKDK : AppCompatActivity() {
         sharedpreferences = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
         slideUpAnimation = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_up_animation)
         slideDownAnimation = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_down_animation)
-        val engHin = findViewById<View>(R.id.btnEngHin) as RelativeLayout
+        val engHin = findViewById<RelativeLayout>(R.id.btnEngHin)
         // The buttons enter from opposite sides: English-Hindi slides up and Hindi-English slides
         // down.
         engHin.startAnimation(slideUpAnimation)
-        val hinEng = findViewById<View>(R.id.btnHinEng) as RelativeLayout
+        val hinEng = findViewById<RelativeLayout>(R.id.btnHinEng)
         hinEng.startAnimation(slideDownAnimation)
         // Opening a dictionary finishes this screen, so back from there needs its own explicit
         // route.
@@ -57,7 +57,7 @@ class HomeActivityKDK : AppCompatActivity() {
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
             finish()
         }
-        (findViewById<View>(R.id.ivBack) as ImageView).setOnClickListener {
+        findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             // The back arrow goes explicitly to MainActivityKDK rather than popping the stack.
             startActivity(Intent(applicationContext, MainActivityKDK::class.java))
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out)

@@ -34,9 +34,9 @@ class WordActivityKDK : AppCompatActivity() {
         setContentView(R.layout.activity_word_kdk)
         AppUtilsKDK.backGroundColor(this)
         sharedpreferences = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
-        word = findViewById<View>(R.id.word) as TextView
-        meaning = findViewById<View>(R.id.meaning) as TextView
-        wordaudio = findViewById<View>(R.id.imageView) as ImageView
+        word = findViewById<TextView>(R.id.word)
+        meaning = findViewById<TextView>(R.id.meaning)
+        wordaudio = findViewById<ImageView>(R.id.imageView)
         // The engine initialises asynchronously, and the language is set later in
         // SpeakWord.onInit.
         speakword = TextToSpeech(applicationContext, SpeakWord())
@@ -52,7 +52,7 @@ class WordActivityKDK : AppCompatActivity() {
         kdk.closebd()
         meaning.text = wordmeaning
         wordaudio.setOnClickListener(WordAudio())
-        (findViewById<View>(R.id.ivBack) as ImageView).setOnClickListener {
+        findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             // Starts DictionaryActivityKDK explicitly and finishes this screen instead of popping
             // the back stack.
             startActivity(Intent(applicationContext, DictionaryActivityKDK::class.java))

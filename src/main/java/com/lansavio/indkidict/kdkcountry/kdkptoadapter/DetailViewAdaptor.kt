@@ -35,14 +35,14 @@ class DetailViewAdaptor(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.capital.text = CountryList!![position].capital
-        holder.region.text = CountryList!![position].region
-        holder.subregion.text = CountryList!![position].subregion
-        holder.population.text = CountryList!![position].population.toString()
-        holder.area.text = CountryList!![position].area.toString()
+        holder.capital.text = CountryList[position].capital
+        holder.region.text = CountryList[position].region
+        holder.subregion.text = CountryList[position].subregion
+        holder.population.text = CountryList[position].population.toString()
+        holder.area.text = CountryList[position].area.toString()
 
         var m = ""
-        val times = CountryList!![position].timezones
+        val times = CountryList[position].timezones
         if (times.isEmpty()) {
             m = "Timezone Not Available"
             holder.timezones.text = m.trim()
@@ -61,7 +61,7 @@ class DetailViewAdaptor(
         }
 
 
-        val currencies = CountryList!![position].currencies
+        val currencies = CountryList[position].currencies
         var e = "" + "\n"
         // An empty currency list runs the loop zero times, so the field is left blank rather than
         // showing a "Not Available" text.
@@ -76,7 +76,7 @@ class DetailViewAdaptor(
 
 
         var code = ""
-        val callcode = CountryList!![position].callingCodes
+        val callcode = CountryList[position].callingCodes
         if (callcode.isEmpty()) {
             // The leading space is removed by trim() below.
             code = " Calling Codes Not Available"

@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
-import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
@@ -30,7 +29,7 @@ class WeMovedActivityKDK : AppCompatActivity() {
         // From API 24 the mode argument is passed. Older versions use the one-argument fromHtml.
         // The text comes from the splash, which sets it only alongside movedURL.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            (findViewById<View>(R.id.moved_description) as TextView).setText(
+            findViewById<TextView>(R.id.moved_description).setText(
                 Html.fromHtml(
                     intent.getStringExtra(
                         "movedDescription"
@@ -38,7 +37,7 @@ class WeMovedActivityKDK : AppCompatActivity() {
                 )
             )
         } else {
-            (findViewById<View>(R.id.moved_description) as TextView).setText(Html.fromHtml(intent.getStringExtra("movedDescription")))
+            findViewById<TextView>(R.id.moved_description).setText(Html.fromHtml(intent.getStringExtra("movedDescription")))
         }
 
 
