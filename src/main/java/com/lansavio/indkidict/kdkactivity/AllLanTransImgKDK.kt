@@ -210,9 +210,8 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
             if (value != null) EditTextTranslation!!.setText(value)
         }
 
-        val bd = intent.extras
-        if (bd != null) {
-            value = bd.getString("val")
+        if (extras != null) {
+            value = extras.getString("val")
             if (value != null) EditTextTranslation!!.setText(value)
         }
         // Changing the source language only updates the hint. It does not retranslate.
@@ -633,23 +632,17 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
             if (result != null) {
                 try {
                     TextNative = result.getString("lang1")
-                    TextNative
                     TextAlplha = result.getString("lang2")
-                    TextAlplha
                     Log.i("TextNative", TextNative)
                     Log.i("TextAlplha", TextAlplha)
                 } catch (e: JSONException) {
                     TextNative = "class=\"t0\">"
-                    TextNative
                     TextAlplha = "class=\"o1\">"
-                    TextAlplha
                     e.printStackTrace()
                 }
             } else {
                 TextNative = "class=\"t0\">"
-                TextNative
                 TextAlplha = "class=\"o1\">"
-                TextAlplha
             }
         }
     }

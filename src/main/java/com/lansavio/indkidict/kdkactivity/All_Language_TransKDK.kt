@@ -466,8 +466,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
         {
             val sharingIntent = Intent(Intent.ACTION_SEND)
             sharingIntent.setType("text/plain")
-            val shareBody = ""
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody)
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "")
             sharingIntent.putExtra(Intent.EXTRA_TEXT, Share_text)
             startActivity(Intent.createChooser(sharingIntent, "Share Text via"))
         }
@@ -557,8 +556,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
         }
 
         runOnUiThread { setAdapter() }
-        val clipboard = mcontext!!.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        mclipboardManager = clipboard
+        mclipboardManager = mcontext!!.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
     }
 
     // Both spinners share one adapter. The starting pair is position 0 as source and position 1 as
@@ -730,11 +728,10 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
          */
         override fun getView(i: Int, view: View?, viewgroup: ViewGroup): View
         {
-            var view = view
-            view = LayoutInflater.from(mcontext).inflate(R.layout.language_spinner_layoutkdk, null)
-            val name_of_lang = view.findViewById<TextView>(R.id.name_of_language)
+            val row = LayoutInflater.from(mcontext).inflate(R.layout.language_spinner_layoutkdk, null)
+            val name_of_lang = row.findViewById<TextView>(R.id.name_of_language)
             name_of_lang.text = languagesList[i]
-            return view
+            return row
         }
 
         /**
@@ -752,11 +749,10 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
 
         override fun getDropDownView(i: Int, view: View?, viewgroup: ViewGroup): View
         {
-            var view = view
-            view = LayoutInflater.from(mcontext).inflate(R.layout.spinner_dropdown_layoutkdk, null)
-            val name_of_lang = view.findViewById<TextView>(R.id.name_of_language)
+            val row = LayoutInflater.from(mcontext).inflate(R.layout.spinner_dropdown_layoutkdk, null)
+            val name_of_lang = row.findViewById<TextView>(R.id.name_of_language)
             name_of_lang.text = languagesList[i]
-            return view
+            return row
         }
     }
 

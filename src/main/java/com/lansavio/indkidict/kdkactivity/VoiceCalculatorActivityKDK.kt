@@ -72,8 +72,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
 
         //check to make sure there is speech recognition installed on the user's smart phone
         enabletexttospeach()
-        val pm = packageManager
-        val activities = pm.queryIntentActivities(
+        val activities = packageManager.queryIntentActivities(
             Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH),
             0
         )
@@ -189,24 +188,19 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
 
 
     private fun mathexpr(voice: String) {
-        val replace: String
-        val tresul = findViewById<TextView>(R.id.test)
-        val check = voice
-        var resull = 0.0
+        val resultView = findViewById<TextView>(R.id.test)
+        var result = 0.0
         try {
-            replace = check
-            resull = eval(replace)
-            Log.e("result", resull.toString())
+            result = eval(voice)
+            Log.e("result", result.toString())
         } catch (f: NumberFormatException) {
         }
-        tresul.text = resull.toString()
-        val value = resull
+        resultView.text = result.toString()
         // Rounds to two decimals for speech only, for example 3.14159 → 314.159 → 314 → 3.14. The
         // test view shows the unrounded value.
-        val z = value * 100
-        val z2 = Math.floor(z + 0.5) / 100.0
+        val rounded = Math.floor(result * 100 + 0.5) / 100.0
         if (mu == 0) {
-            tts!!.speak(z2.toString(), TextToSpeech.QUEUE_FLUSH, null)
+            tts!!.speak(rounded.toString(), TextToSpeech.QUEUE_FLUSH, null)
         }
         // With QUEUE_FLUSH, an empty utterance drops anything still queued, so muted mode cuts off
         // earlier speech.

@@ -120,11 +120,9 @@ class text_Recognition_cameraKDK : Hilt_text_Recognition_cameraKDK() {
                     blocks.append("\n")
                 }
 
-                val txt_src = blocks.toString()
-
                 val i = Intent(applicationContext, AllLanTransImgKDK::class.java)
                 // The recognized text is passed under the key "val".
-                i.putExtra("val", txt_src)
+                i.putExtra("val", blocks.toString())
                 startActivity(i)
                 // Finishing removes this screen, so going back from the translation screen does
                 // not return here.

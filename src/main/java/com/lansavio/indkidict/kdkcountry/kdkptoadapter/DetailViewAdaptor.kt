@@ -41,15 +41,13 @@ class DetailViewAdaptor(
         holder.population.text = CountryList[position].population.toString()
         holder.area.text = CountryList[position].area.toString()
 
-        var m = ""
         val times = CountryList[position].timezones
         if (times.isEmpty()) {
-            m = "Timezone Not Available"
-            holder.timezones.text = m.trim()
+            holder.timezones.text = "Timezone Not Available"
         } else {
             // trim() drops the leading and trailing newlines, so ["UTC+01:00","UTC+02:00"] shows
             // "• UTC+01:00\n• UTC+02:00". A single zone gets no bullet.
-            var s = "" + "\n"
+            var s = "\n"
             if (times.size == 1) {
                 s = s + times[0]
             } else {
@@ -62,7 +60,7 @@ class DetailViewAdaptor(
 
 
         val currencies = CountryList[position].currencies
-        var e = "" + "\n"
+        var e = "\n"
         // An empty currency list runs the loop zero times, so the field is left blank rather than
         // showing a "Not Available" text.
         if (currencies.size == 1)
@@ -75,12 +73,9 @@ class DetailViewAdaptor(
         holder.currency.text = e.trim()
 
 
-        var code = ""
         val callcode = CountryList[position].callingCodes
         if (callcode.isEmpty()) {
-            // The leading space is removed by trim() below.
-            code = " Calling Codes Not Available"
-            holder.callingCodes.text = code.trim()
+            holder.callingCodes.text = "Calling Codes Not Available"
         } else {
             var c = ""
             // Each code gets a "+" and its own line, so ["1","242"] shows "+1\n+242".
@@ -91,21 +86,15 @@ class DetailViewAdaptor(
         }
 
 
-        var s1 = ""
-        var s2 = ""
-        var latlong = CountryList[position].latlng
+        val latlong = CountryList[position].latlng
         if (latlong.isEmpty()) {
-            s1 = "Not Available"
-            s2 = "Not Available"
-            holder.lat.text = s1
-            holder.lng.text = s2
+            holder.lat.text = "Not Available"
+            holder.lng.text = "Not Available"
 
         } else {
             // A non-empty latlng is read at indices 0 and 1, shown as latitude and longitude.
-            s1 = latlong[0].toString()
-            s2 = latlong[1].toString()
-            holder.lat.text = s1
-            holder.lng.text = s2
+            holder.lat.text = latlong[0].toString()
+            holder.lng.text = latlong[1].toString()
         }
 
         var lang: String

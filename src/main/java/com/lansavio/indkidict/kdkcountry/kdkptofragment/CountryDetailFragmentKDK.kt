@@ -30,10 +30,7 @@ class CountryDetailFragmentKDK : Fragment() {
     companion object {
         fun newInstance(
         ): CountryDetailFragmentKDK {
-
-            val fragment = CountryDetailFragmentKDK()
-
-            return fragment
+            return CountryDetailFragmentKDK()
         }
     }
 

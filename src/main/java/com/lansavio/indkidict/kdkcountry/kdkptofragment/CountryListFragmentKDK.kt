@@ -40,10 +40,7 @@ class CountryListFragmentKDK : Fragment() {
     companion object {
         fun newInstance(
         ): CountryListFragmentKDK {
-
-            val fragment = CountryListFragmentKDK()
-
-            return fragment
+            return CountryListFragmentKDK()
         }
     }
 

@@ -20,21 +20,20 @@ class MaintenanceActivityKDK : BaseActivityAllKDK() {
 
         AppUtilsKDK.backGroundColor(this)
 
-        val context = getIntent().getStringExtra("maintainceMessage")
-        var mContext = context
+        val message = intent.getStringExtra("maintainceMessage")
         // A null or empty extra leaves the description text from the layout unchanged.
-        if (context != null && !context.isEmpty()) {
+        if (message != null && !message.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 findViewById<TextView>(R.id.description).setText(
                     Html.fromHtml(
-                        mContext,
+                        message,
                         Html.FROM_HTML_MODE_LEGACY
                     )
                 )
             } else {
                 // Below API 24 the message is set as plain text without HTML parsing, so any
                 // markup shows as literal characters.
-                findViewById<TextView>(R.id.description).setText(context)
+                findViewById<TextView>(R.id.description).setText(message)
             }
         }
         findViewById<Button>(R.id.btn_contact).setOnClickListener {
