@@ -438,10 +438,10 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
             }
             else
             {
-                val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
-                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-                intent.putExtra("android.speech.extra.LANGUAGE", ISO3Code)
-                intent.putExtra("android.speech.extra.PROMPT", getString(R.string.speech_prompt))
+                val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, ISO3Code)
+                intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt))
                 try
                 {
                     // Request code 111 must match the branch in onActivityResult.

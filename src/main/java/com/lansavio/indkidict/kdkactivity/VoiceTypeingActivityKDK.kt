@@ -308,9 +308,8 @@ class VoiceTypeingActivityKDK : AppCompatActivity() {
                     RecognizerIntent.EXTRA_RESULTS
                 )
                 // Replaces the field rather than appending to it: the saved "text" value (empty if
-                // unset) is joined by a space to the first, top-ranked recognition result. The
-                // file "MyPrefsFile" is the same one as MY_PREFS_NAME.
-                txtText.setText(getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getString("text", "") + " " + result!![0])
+                // unset) is joined by a space to the first, top-ranked recognition result.
+                txtText.setText(getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE).getString("text", "") + " " + result!![0])
 
             }
         }
