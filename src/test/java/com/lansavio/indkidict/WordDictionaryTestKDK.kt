@@ -85,7 +85,7 @@ class WordDictionaryTestKDK {
         assertNull(db.getword(null))
         assertEquals(listOf("brother", "father", "mother"), db.englishWords("ther"))
         assertEquals(emptyList<String>(), db.hindiWords("xyz"))
-        db.closebd()
+        db.closedb()
 
         val missing = AppRunnerKDK.start(Intent(RuntimeEnvironment.getApplication(), WordActivityKDK::class.java).putExtra("getPos", "spaceship"))
         assertEquals("spaceship", missing.text(R.id.word))

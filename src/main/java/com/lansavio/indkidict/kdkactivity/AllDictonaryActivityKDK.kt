@@ -33,9 +33,9 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
      */
     companion object {
 
-        var edtInputTextt: EditText? = null
-        var tvFirstLanguagee: TextView? = null
-        var tvSecondLanguagee: TextView? = null
+        var edtInputText: EditText? = null
+        var tvFirstLanguage: TextView? = null
+        var tvSecondLanguage: TextView? = null
         var viewModelSTED: TranslateViewModelKDK? = null
         /**
          * Toggles between 1 and 2 on each swap. While it is 1, the next swap makes the second
@@ -45,7 +45,7 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
         var isChange = 1
     }
 
-    @Inject lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    @Inject lateinit var preferenceManager: MyPreferenceManagerKDK
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,17 +53,17 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
         AppUtilsKDK.backGroundColor(this)
         if (savedInstanceState == null) isChange = 1
 
-        edtInputTextt = findViewById<EditText>(R.id.edtInputText)
-        tvFirstLanguagee = findViewById<TextView>(R.id.tvFirstLanguage)
-        tvSecondLanguagee = findViewById<TextView>(R.id.tvSecondLanguage)
+        edtInputText = findViewById<EditText>(R.id.edtInputText)
+        tvFirstLanguage = findViewById<TextView>(R.id.tvFirstLanguage)
+        tvSecondLanguage = findViewById<TextView>(R.id.tvSecondLanguage)
         viewModelSTED = ViewModelProvider(this).get(TranslateViewModelKDK::class.java)
 
-        tvFirstLanguagee?.setOnClickListener {
+        tvFirstLanguage?.setOnClickListener {
             val intent = Intent(this, LanguageListActivityKDK::class.java)
             intent.putExtra("come_from", "first_language")
             startActivity(intent)
         }
-        tvSecondLanguagee?.setOnClickListener {
+        tvSecondLanguage?.setOnClickListener {
             val intent = Intent(this, LanguageListActivityKDK::class.java)
             intent.putExtra("come_from", "second_language")
             startActivity(intent)
@@ -79,7 +79,7 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
 
                 // Setting the text fires the TextWatcher, so the previous translation is posted as
                 // the new source text.
-                edtInputTextt?.setText(mTargetTextTemp)
+                edtInputText?.setText(mTargetTextTemp)
 
                 if (isChange == 1){
                     // The stored positions default to 0. A position outside availableLanguages
@@ -96,14 +96,14 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
                 Log.e("viewModel2", viewModelSTED!!.targetLang.value.toString())
 
                 // Keeps the first label so the two labels can be exchanged.
-                val srcLang = tvFirstLanguagee?.text.toString()
+                val srcLang = tvFirstLanguage?.text.toString()
 
-                tvFirstLanguagee?.setText(tvSecondLanguagee?.text.toString())
-                tvSecondLanguagee?.setText(srcLang)
+                tvFirstLanguage?.setText(tvSecondLanguage?.text.toString())
+                tvSecondLanguage?.setText(srcLang)
 
                 // Moves the cursor to the end of the text that was just set.
-                edtInputTextt?.setSelection(
-                    edtInputTextt?.text!!.length
+                edtInputText?.setSelection(
+                    edtInputText?.text!!.length
                 )
 
                 // Created on the click thread, so the post runs on the main thread. The spinner
@@ -127,7 +127,7 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
             }
         })
 
-        edtInputTextt?.addTextChangedListener(object : TextWatcher {
+        edtInputText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Shows the progress string until translatedText emits again.
                 setProgressText(findViewById(R.id.targetText))
@@ -146,7 +146,7 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
             // On error the target view keeps the progress string and mTargetTextTemp keeps the
             // last good result.
             if (it.error != null) {
-                edtInputTextt?.error = it.error!!.localizedMessage
+                edtInputText?.error = it.error!!.localizedMessage
                 return@observe
             }
             findViewById<TextView>(R.id.targetText).text = it.result
@@ -172,8 +172,8 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
         // while nothing is stored.
         val first = SharedPrefHelperKDK.getInstance().get("first_selected_language", "Select")
         val second = SharedPrefHelperKDK.getInstance().get("second_selected_language", "Select")
-        tvFirstLanguagee?.text = if (isChange == 1) first else second
-        tvSecondLanguagee?.text = if (isChange == 1) second else first
+        tvFirstLanguage?.text = if (isChange == 1) first else second
+        tvSecondLanguage?.text = if (isChange == 1) second else first
 
         // The banner is requested again on every resume.
         AdsGlobalClassEveryTimeKDK().showBannerAd(
@@ -184,7 +184,7 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
 
                 override fun setSuccess() {
                 }
-            }, prefenrencMyPreferenceManager.gBannerID, findViewById<LinearLayout>(R.id.adView)
+            }, preferenceManager.gBannerID, findViewById<LinearLayout>(R.id.adView)
         )
 
         CommonKDK.setUpadDialog(this@AllDictonaryActivityKDK)
@@ -193,9 +193,9 @@ class AllDictonaryActivityKDK : Hilt_AllDictonaryActivityKDK() {
 
     override fun onDestroy() {
         super.onDestroy()
-        edtInputTextt = null
-        tvFirstLanguagee = null
-        tvSecondLanguagee = null
+        edtInputText = null
+        tvFirstLanguage = null
+        tvSecondLanguage = null
     }
 
 }

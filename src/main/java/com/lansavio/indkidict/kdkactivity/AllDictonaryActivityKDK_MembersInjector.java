@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * Fills AllDictonaryActivityKDK's one injected field on an already-created instance.
  */
 public final class AllDictonaryActivityKDK_MembersInjector implements MembersInjector<AllDictonaryActivityKDK> {
-  private final Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider;
+  private final Provider<MyPreferenceManagerKDK> preferenceManagerProvider;
 
   public AllDictonaryActivityKDK_MembersInjector(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
   public static MembersInjector<AllDictonaryActivityKDK> create(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    return new AllDictonaryActivityKDK_MembersInjector(prefenrencMyPreferenceManagerProvider);
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    return new AllDictonaryActivityKDK_MembersInjector(preferenceManagerProvider);
   }
 
   /**
@@ -28,15 +28,15 @@ public final class AllDictonaryActivityKDK_MembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(AllDictonaryActivityKDK instance) {
-    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+    injectPreferenceManager(instance, preferenceManagerProvider.get());
   }
 
   /**
    * Assigns directly, so the field must stay non-private within this package. Null is stored as
    * given.
    */
-  public static void injectPrefenrencMyPreferenceManager(AllDictonaryActivityKDK instance,
-      MyPreferenceManagerKDK prefenrencMyPreferenceManager) {
-    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  public static void injectPreferenceManager(AllDictonaryActivityKDK instance,
+      MyPreferenceManagerKDK preferenceManager) {
+    instance.preferenceManager = preferenceManager;
   }
 }

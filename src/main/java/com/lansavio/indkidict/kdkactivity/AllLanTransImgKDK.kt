@@ -71,7 +71,7 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
     private var mclipboardManager: ClipboardManager? = null
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
     lateinit var LanguageNameList: Array<String>
     lateinit var languagesList: Array<String>
     private lateinit var languageCode: Array<String>
@@ -340,10 +340,10 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
                 // Only the first clip item is used, and only if it has text. It is appended to the
                 // existing input, and the cursor is moved to the end.
                 if (item != null && item.itemCount > 0 && item.getItemAt(0).text != null) {
-                    var abc = item.getItemAt(0).text.toString()
-                    abc = EditTextTranslation!!.text.toString() + abc
-                    EditTextTranslation!!.setText(abc)
-                    EditTextTranslation!!.setSelection(abc.length)
+                    var pasted = item.getItemAt(0).text.toString()
+                    pasted = EditTextTranslation!!.text.toString() + pasted
+                    EditTextTranslation!!.setText(pasted)
+                    EditTextTranslation!!.setSelection(pasted.length)
                 } else {
                     Toast.makeText(
                         this@AllLanTransImgKDK,
@@ -442,9 +442,9 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
         // through to default handling.
         EditTextTranslation!!.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                val `in` =
+                val inputManager =
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                `in`.hideSoftInputFromWindow(EditTextTranslation!!.windowToken, 0)
+                inputManager.hideSoftInputFromWindow(EditTextTranslation!!.windowToken, 0)
                 return@OnEditorActionListener true
             }
             false
@@ -479,7 +479,7 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
             LanguageGetClassText().execute()
         } else {
             TextNative = "class=\"t0\">"
-            TextAlplha = "class=\"o1\">"
+            TextAlpha = "class=\"o1\">"
         }
         // The adapter is built on the main thread via runOnUiThread. The layout hidden in onCreate
         // is shown only after the spinners are filled.
@@ -561,7 +561,7 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
             override fun setFailed() {
                 super.setFailed()
             }
-        }, prefenrencMyPreferenceManager.gBannerID, findViewById<LinearLayout>(R.id.adView))
+        }, preferenceManager.gBannerID, findViewById<LinearLayout>(R.id.adView))
         CommonKDK.setUpadDialog(this)
 
     }
@@ -632,17 +632,17 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
             if (result != null) {
                 try {
                     TextNative = result.getString("lang1")
-                    TextAlplha = result.getString("lang2")
+                    TextAlpha = result.getString("lang2")
                     Log.i("TextNative", TextNative)
-                    Log.i("TextAlplha", TextAlplha)
+                    Log.i("TextAlpha", TextAlpha)
                 } catch (e: JSONException) {
                     TextNative = "class=\"t0\">"
-                    TextAlplha = "class=\"o1\">"
+                    TextAlpha = "class=\"o1\">"
                     e.printStackTrace()
                 }
             } else {
                 TextNative = "class=\"t0\">"
-                TextAlplha = "class=\"o1\">"
+                TextAlpha = "class=\"o1\">"
             }
         }
     }
@@ -652,7 +652,7 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
      * Both markers are read on the background thread by LanguageTranslateTask. Until they are set,
      * empty strings are passed to translationget.
      */
-    var TextAlplha: String = ""
+    var TextAlpha: String = ""
     var TextNative: String = ""
 
     private inner class LanguageTranslateTask : AsyncTask<Void?, Void?, Void?>() {
@@ -671,7 +671,7 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
 
         protected override fun doInBackground(vararg params: Void?): Void? {
             val result = TranslationParserKDK()
-                .translationget(fromLang, tolang, text_to, TextNative, TextAlplha)
+                .translationget(fromLang, tolang, text_to, TextNative, TextAlpha)
             // Kotlin's split(String) treats its argument literally. The text is cut at each
             // backslash-plus pair, and the first piece is kept, which is the whole string when no
             // pair occurs.

@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * Fills AllLanTransImgKDK's one injected field on an already-created instance.
  */
 public final class AllLanTransImgKDK_MembersInjector implements MembersInjector<AllLanTransImgKDK> {
-  private final Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider;
+  private final Provider<MyPreferenceManagerKDK> preferenceManagerProvider;
 
   public AllLanTransImgKDK_MembersInjector(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
   public static MembersInjector<AllLanTransImgKDK> create(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    return new AllLanTransImgKDK_MembersInjector(prefenrencMyPreferenceManagerProvider);
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    return new AllLanTransImgKDK_MembersInjector(preferenceManagerProvider);
   }
 
   /**
@@ -28,15 +28,15 @@ public final class AllLanTransImgKDK_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(AllLanTransImgKDK instance) {
-    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+    injectPreferenceManager(instance, preferenceManagerProvider.get());
   }
 
   /**
    * Assigns directly, so the field must stay non-private within this package. Null is stored as
    * given.
    */
-  public static void injectPrefenrencMyPreferenceManager(AllLanTransImgKDK instance,
-      MyPreferenceManagerKDK prefenrencMyPreferenceManager) {
-    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  public static void injectPreferenceManager(AllLanTransImgKDK instance,
+      MyPreferenceManagerKDK preferenceManager) {
+    instance.preferenceManager = preferenceManager;
   }
 }

@@ -70,7 +70,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
     private lateinit var to_lang_paste: ImageView
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
     // Indexed by spinner position, so it must stay in the same order as the LanguageNameList
     // resource used by both spinners. An empty entry means the speak buttons refuse that language
     // with a toast. A list longer than this array would throw on lookup.
@@ -170,7 +170,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
     // Passed to getJsonForText as its request parameters. It stays empty here.
     var params = ArrayList<NameValuePair>(1)
     var textNative = ""
-    var textAlplha = ""
+    var textAlpha = ""
     var admobObjEverySTED: AdsGlobalClassEveryTimeKDK? = null
     private var InterstetialCount = 1
     override fun onCreate(savedInstanceState: Bundle?)
@@ -227,13 +227,13 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
         // button.
         toSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener
         {
-            override fun onItemSelected(arg0: AdapterView<*>?, arg1: View, arg2: Int, arg3: Long)
+            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long)
             {
                 // re-translate whenever the target language changes
                 translateLanguage()
             }
 
-            override fun onNothingSelected(arg0: AdapterView<*>?)
+            override fun onNothingSelected(parent: AdapterView<*>?)
             {
             }
         }
@@ -552,7 +552,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
             // Offline default markers, the same values the task falls back to on a null or
             // incomplete response.
             textNative = "class=\"t0\">"
-            textAlplha = "class=\"o1\">"
+            textAlpha = "class=\"o1\">"
         }
 
         runOnUiThread { setAdapter() }
@@ -647,19 +647,19 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
                 try
                 {
                     textNative = json.getString("lang1")
-                    textAlplha = json.getString("lang2")
+                    textAlpha = json.getString("lang2")
                 }
                 catch (e: JSONException)
                 {
                     textNative = "class=\"t0\">"
-                    textAlplha = "class=\"o1\">"
+                    textAlpha = "class=\"o1\">"
                     e.printStackTrace()
                 }
             }
             else
             {
                 textNative = "class=\"t0\">"
-                textAlplha = "class=\"o1\">"
+                textAlpha = "class=\"o1\">"
             }
         }
     }
@@ -685,7 +685,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
         {
             val translateTextKDK = TranslationParserKDK()
             val source = translateTextKDK.translationget(fromLang, tolang, text_to, textNative,
-                textAlplha)
+                textAlpha)
             // Kotlin's String.split with a String delimiter matches it literally, not as a regex.
             // This splits on the two characters backslash and plus. split always returns at least
             // one element, so Result_Text is the text before the first match, or the whole source.
@@ -773,7 +773,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
                     {
                     }
                 },
-                prefenrencMyPreferenceManager.gBannerID,
+                preferenceManager.gBannerID,
                 findViewById<LinearLayout>(R.id.adView))
         }
         CommonKDK.setUpadDialog(this)

@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * Fills All_Language_TransKDK's one injected field on an already-created instance.
  */
 public final class All_Language_TransKDK_MembersInjector implements MembersInjector<All_Language_TransKDK> {
-  private final Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider;
+  private final Provider<MyPreferenceManagerKDK> preferenceManagerProvider;
 
   public All_Language_TransKDK_MembersInjector(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
   public static MembersInjector<All_Language_TransKDK> create(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    return new All_Language_TransKDK_MembersInjector(prefenrencMyPreferenceManagerProvider);
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    return new All_Language_TransKDK_MembersInjector(preferenceManagerProvider);
   }
 
   /**
@@ -28,15 +28,15 @@ public final class All_Language_TransKDK_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(All_Language_TransKDK instance) {
-    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+    injectPreferenceManager(instance, preferenceManagerProvider.get());
   }
 
   /**
    * Assigns directly, so the field must stay non-private within this package. Null is stored as
    * given.
    */
-  public static void injectPrefenrencMyPreferenceManager(All_Language_TransKDK instance,
-      MyPreferenceManagerKDK prefenrencMyPreferenceManager) {
-    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  public static void injectPreferenceManager(All_Language_TransKDK instance,
+      MyPreferenceManagerKDK preferenceManager) {
+    instance.preferenceManager = preferenceManager;
   }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Hilt injects prefenrencMyPreferenceManager before onCreate runs, so onResume can read gBannerID
+ * Hilt injects preferenceManager before onCreate runs, so onResume can read gBannerID
  * from it.
  */
 @AndroidEntryPoint
@@ -24,7 +24,7 @@ class CameraGalleryTransActivityKDK : Hilt_CameraGalleryTransActivityKDK() {
 
     //variable decleration start
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +68,7 @@ class CameraGalleryTransActivityKDK : Hilt_CameraGalleryTransActivityKDK() {
             admobCloseEventKDK {
             override fun setAdmobCloseEvent() {}
             override fun setSuccess() {}
-        }, prefenrencMyPreferenceManager.gBannerID, findViewById(R.id.adView))
+        }, preferenceManager.gBannerID, findViewById(R.id.adView))
         CommonKDK.setUpadDialog(this)
     }
 }

@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * through its constructor.
  */
 public final class CameraGalleryTransActivityKDK_MembersInjector implements MembersInjector<CameraGalleryTransActivityKDK> {
-  private final Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider;
+  private final Provider<MyPreferenceManagerKDK> preferenceManagerProvider;
 
   public CameraGalleryTransActivityKDK_MembersInjector(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
   public static MembersInjector<CameraGalleryTransActivityKDK> create(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    return new CameraGalleryTransActivityKDK_MembersInjector(prefenrencMyPreferenceManagerProvider);
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    return new CameraGalleryTransActivityKDK_MembersInjector(preferenceManagerProvider);
   }
 
   /**
@@ -29,15 +29,15 @@ public final class CameraGalleryTransActivityKDK_MembersInjector implements Memb
    */
   @Override
   public void injectMembers(CameraGalleryTransActivityKDK instance) {
-    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+    injectPreferenceManager(instance, preferenceManagerProvider.get());
   }
 
   /**
    * Assigns directly, so the field must stay non-private within this package. Null is stored as
    * given.
    */
-  public static void injectPrefenrencMyPreferenceManager(CameraGalleryTransActivityKDK instance,
-      MyPreferenceManagerKDK prefenrencMyPreferenceManager) {
-    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  public static void injectPreferenceManager(CameraGalleryTransActivityKDK instance,
+      MyPreferenceManagerKDK preferenceManager) {
+    instance.preferenceManager = preferenceManager;
   }
 }

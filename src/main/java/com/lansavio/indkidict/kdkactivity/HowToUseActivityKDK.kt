@@ -19,7 +19,7 @@ class HowToUseActivityKDK : Hilt_HowToUseActivityKDK() {
 
     //variable decleration start
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
     var sharedpreferences: SharedPreferences? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class HowToUseActivityKDK : Hilt_HowToUseActivityKDK() {
             admobCloseEventKDK {
             override fun setAdmobCloseEvent() {}
             override fun setSuccess() {}
-        }, prefenrencMyPreferenceManager.gBannerID, findViewById(R.id.adView))
+        }, preferenceManager.gBannerID, findViewById(R.id.adView))
         CommonKDK.setUpadDialog(this)
     }
 }

@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * Fills HowToUseActivityKDK's one injected field on an already-created instance.
  */
 public final class HowToUseActivityKDK_MembersInjector implements MembersInjector<HowToUseActivityKDK> {
-  private final Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider;
+  private final Provider<MyPreferenceManagerKDK> preferenceManagerProvider;
 
   public HowToUseActivityKDK_MembersInjector(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
   public static MembersInjector<HowToUseActivityKDK> create(
-      Provider<MyPreferenceManagerKDK> prefenrencMyPreferenceManagerProvider) {
-    return new HowToUseActivityKDK_MembersInjector(prefenrencMyPreferenceManagerProvider);
+      Provider<MyPreferenceManagerKDK> preferenceManagerProvider) {
+    return new HowToUseActivityKDK_MembersInjector(preferenceManagerProvider);
   }
 
   /**
@@ -28,15 +28,15 @@ public final class HowToUseActivityKDK_MembersInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(HowToUseActivityKDK instance) {
-    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+    injectPreferenceManager(instance, preferenceManagerProvider.get());
   }
 
   /**
    * Assigns directly, so the field must stay non-private within this package. Null is stored as
    * given.
    */
-  public static void injectPrefenrencMyPreferenceManager(HowToUseActivityKDK instance,
-      MyPreferenceManagerKDK prefenrencMyPreferenceManager) {
-    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  public static void injectPreferenceManager(HowToUseActivityKDK instance,
+      MyPreferenceManagerKDK preferenceManager) {
+    instance.preferenceManager = preferenceManager;
   }
 }

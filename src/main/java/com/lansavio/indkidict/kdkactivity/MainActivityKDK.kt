@@ -46,7 +46,7 @@ class MainActivityKDK : Hilt_MainActivityKDK(), NavigationView.OnNavigationItemS
     private lateinit var cameraTrans: LinearLayout
     private lateinit var photoTrans: LinearLayout
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
 
      var sharedpreferences: SharedPreferences? = null
 
@@ -431,7 +431,7 @@ class MainActivityKDK : Hilt_MainActivityKDK(), NavigationView.OnNavigationItemS
         globalMethodsObj.showBannerAd(this@MainActivityKDK, object : admobCloseEventKDK {
             override fun setAdmobCloseEvent() {}
             override fun setSuccess() {}
-        }, prefenrencMyPreferenceManager.gBannerID, findViewById(R.id.adView))
+        }, preferenceManager.gBannerID, findViewById(R.id.adView))
         CommonKDK.setUpadDialog(this@MainActivityKDK);
     }
 

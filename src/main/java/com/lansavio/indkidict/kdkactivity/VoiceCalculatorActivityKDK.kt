@@ -40,7 +40,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
     var sharedpreferences: SharedPreferences? = null
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
 
 
     private var edi: TextView? = null
@@ -83,7 +83,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
         }
 
         findViewById<ImageView>(R.id.speakButton).setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View) {
+            override fun onClick(view: View) {
                 startVoiceRecognitionActivity()
             }
         })
@@ -123,7 +123,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
 
     private fun enabletexttospeach() {
         findViewById<ImageView>(R.id.sound).setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View) {
+            override fun onClick(view: View) {
                 if (mu == 0) {
                     mu = 1
                     findViewById<ImageView>(R.id.sound)
@@ -221,7 +221,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
         // Re-attaches the same speak handler once TTS init completes, whether init succeeded or
         // failed.
         findViewById<ImageView>(R.id.speakButton).setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View) {
+            override fun onClick(view: View) {
                 startVoiceRecognitionActivity()
             }
         })
@@ -267,7 +267,7 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
                     override fun setSuccess() {
                     }
                 },
-                prefenrencMyPreferenceManager.getGBannerID(),
+                preferenceManager.getGBannerID(),
                 findViewById(R.id.adView)
             )
 
@@ -390,25 +390,25 @@ class VoiceCalculatorActivityKDK : Hilt_VoiceCalculatorActivityKDK(), View.OnCli
     // Takes the shortest recognition result and turns spoken words into an arithmetic expression
     private fun getResultNew(data: Intent?) {
         try {
-            val a = data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-            val ct = a!!.size
-            val integers = IntArray(ct)
-            for (n in 0 until a.size) {
-                integers[n] = a[n].length
+            val results = data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+            val count = results!!.size
+            val lengths = IntArray(count)
+            for (n in 0 until results.size) {
+                lengths[n] = results[n].length
             }
-            var mn = Int.MAX_VALUE
-            var ind = 0
+            var shortest = Int.MAX_VALUE
+            var index = 0
 
             // Picks the shortest alternative. Strict < keeps the first one on ties. An empty list
-            // leaves ind at 0, so a[0] throws and the catch below handles it.
-            for (i in 0 until ct) {
-                if (integers[i] < mn) {
-                    mn = integers[i]
-                    ind = i
+            // leaves index at 0, so results[0] throws and the catch below handles it.
+            for (i in 0 until count) {
+                if (lengths[i] < shortest) {
+                    shortest = lengths[i]
+                    index = i
                 }
             }
             edi = findViewById<TextView>(R.id.editText)
-            var test = a[ind]
+            var test = results[index]
 
             // Order matters because each rule sees the output of the ones before it. The longer
             // "divided by" must be replaced before "divide", or "d by" would be left behind, and

@@ -42,7 +42,7 @@ class text_Recognition_cameraKDK : Hilt_text_Recognition_cameraKDK() {
 
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
 
 
     var sharedpreferences: SharedPreferences? = null
@@ -262,7 +262,7 @@ class text_Recognition_cameraKDK : Hilt_text_Recognition_cameraKDK() {
                 override fun setSuccess() {}
 
 
-            },prefenrencMyPreferenceManager.gBannerID,findViewById(R.id.adView))
+            },preferenceManager.gBannerID,findViewById(R.id.adView))
          CommonKDK.setUpadDialog(this@text_Recognition_cameraKDK)
     }
 

@@ -30,7 +30,7 @@ import javax.inject.Inject
 class text_Recognition_imageKDK : Hilt_text_Recognition_imageKDK() {
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
 
     private var bitmap: Bitmap? = null
 
@@ -91,7 +91,7 @@ class text_Recognition_imageKDK : Hilt_text_Recognition_imageKDK() {
         AdsGlobalClassEveryTimeKDK().showBannerAd(this, object : admobCloseEventKDK {
             override fun setAdmobCloseEvent() {}
             override fun setSuccess() {}
-        }, prefenrencMyPreferenceManager.gBannerID, findViewById(R.id.adViewNEW))
+        }, preferenceManager.gBannerID, findViewById(R.id.adViewNEW))
         CommonKDK.setUpadDialog(this)
     }
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * The English–Hindi word database, made on first use from assets/dictionary_kdk.sql. opendb must
- * come before the lookups and closebd after them.
+ * come before the lookups and closedb after them.
  */
 class DbHelperKDK(private val context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, DATABASE_VERSION) {
 
@@ -24,7 +24,7 @@ class DbHelperKDK(private val context: Context) : SQLiteOpenHelper(context, DATA
         database = readableDatabase
     }
 
-    fun closebd() {
+    fun closedb() {
         close()
         database = null
     }

@@ -49,7 +49,7 @@ open class DictionaryActivityKDK : AppCompatActivity() {
         val db = DbHelperKDK(applicationContext)
         db.opendb()
         shown = words(db, search.trim())
-        db.closebd()
+        db.closedb()
         listView.adapter = ArrayAdapter(this, R.layout.textviewkdk, shown)
     }
 

@@ -46,12 +46,12 @@ class HindiWordActivityKDK : AppCompatActivity() {
         // The passed text fills the meaning view and the getword result fills the word view.
         // WordActivityKDK fills them the other way round.
         meaning.text = wordpass
-        val kdk = DbHelperKDK(applicationContext)
+        val dbHelper = DbHelperKDK(applicationContext)
         // The database stays open only for this single lookup and is closed before the listeners
         // are set.
-        kdk.opendb()
-        wordmeaning = kdk.getword(wordpass)
-        kdk.closebd()
+        dbHelper.opendb()
+        wordmeaning = dbHelper.getword(wordpass)
+        dbHelper.closedb()
         word.text = wordmeaning
         wordaudio.setOnClickListener(WordAudio())
         findViewById<ImageView>(R.id.ivBack).setOnClickListener {

@@ -45,11 +45,11 @@ class WordActivityKDK : AppCompatActivity() {
         wordpass = this.intent.getStringExtra("getPos")
         // The passed word is shown as given. Only the meaning comes from the database.
         word.text = wordpass
-        val kdk = DbHelperKDK(applicationContext)
+        val dbHelper = DbHelperKDK(applicationContext)
         // The database stays open only for this one lookup and is closed before any listener runs.
-        kdk.opendb()
-        wordmeaning = kdk.getmeaning(wordpass)
-        kdk.closebd()
+        dbHelper.opendb()
+        wordmeaning = dbHelper.getmeaning(wordpass)
+        dbHelper.closedb()
         meaning.text = wordmeaning
         wordaudio.setOnClickListener(WordAudio())
         findViewById<ImageView>(R.id.ivBack).setOnClickListener {

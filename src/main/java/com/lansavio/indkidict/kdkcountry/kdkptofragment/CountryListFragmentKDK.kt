@@ -196,12 +196,12 @@ class CountryListFragmentKDK : Fragment() {
     }
 
     /**
-     * Copies each element into kdk.countries, keeping it separate from the list handed to the
+     * Copies each element into fragment.countries, keeping it separate from the list handed to the
      * adapter.
      */
-    private fun addData(it: List<Country>,kdk:CountryListFragmentKDK) {
-        for(i in it){
-            kdk.countries.add(i)
+    private fun addData(list: List<Country>, fragment: CountryListFragmentKDK) {
+        for(i in list){
+            fragment.countries.add(i)
         }
     }
 }

@@ -34,10 +34,10 @@ class CurrencyConveterFragmentKDK : Fragment()
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_currency_conveter_kdk, container, false)
-        view(view)
+        init(view)
         return view
     }
-    private fun view(view1:View){
+    private fun init(root: View) {
 
         // The preselected currency code comes from the activity intent, under a key held on
         // CountryNameAdapterKDK's view holder.
@@ -56,31 +56,31 @@ class CurrencyConveterFragmentKDK : Fragment()
                 .simple_spinner_dropdown_item
         )
 
-        view1.findViewById<Spinner>(R.id.spinner1).setAdapter(dataAdapter)
+        root.findViewById<Spinner>(R.id.spinner1).setAdapter(dataAdapter)
 
         // Selects the entry whose code equals the passed one. If the code is null or unmatched,
         // spinner1 keeps position 0. If several entries match, the last one wins.
         for (i in 0 until currencyList!!.size) {  // use a for loop to iterate over the list
             if(currencyList.get(i).currencyCode.equals(field)){
-                view1.findViewById<Spinner>(R.id.spinner1).setSelection(i)
+                root.findViewById<Spinner>(R.id.spinner1).setSelection(i)
             }
 
         }
 
 
 
-        view1.findViewById<Spinner>(R.id.spinner2).setAdapter(dataAdapter)
+        root.findViewById<Spinner>(R.id.spinner2).setAdapter(dataAdapter)
 
-        view1.findViewById<Button>(R.id.btnConvert).setOnClickListener {
+        root.findViewById<Button>(R.id.btnConvert).setOnClickListener {
             // An amount that is not a number, such as "." or "-", is treated as no amount.
-            if (view1.findViewById<EditText>(R.id.edtAmount).text.toString().toDoubleOrNull() != null) {
+            if (root.findViewById<EditText>(R.id.edtAmount).text.toString().toDoubleOrNull() != null) {
                 // The result is formatted with the currency it was converted to, even if spinner2
                 // changes before it arrives.
-                val destCurrencyCode = view1.findViewById<Spinner>(
+                val destCurrencyCode = root.findViewById<Spinner>(
                     R.id.spinner2).selectedItem.toString()
                 CurrencyConverter.calculate(
-                    view1.findViewById<EditText>(
-                        R.id.edtAmount).text.toString().toDouble(),view1.findViewById<Spinner>(
+                    root.findViewById<EditText>(
+                        R.id.edtAmount).text.toString().toDouble(),root.findViewById<Spinner>(
                         R.id.spinner1).selectedItem.toString(),destCurrencyCode,
                     { output, exception ->
                             if (exception != null) {
@@ -90,9 +90,9 @@ class CurrencyConveterFragmentKDK : Fragment()
                                     "-->",
                                     "excepion->" + exception.message
                                 )
-                                view1.findViewById<TextView>(R.id.tvConvertedAmount).text = ""
+                                root.findViewById<TextView>(R.id.tvConvertedAmount).text = ""
                             } else {
-                                view1.findViewById<TextView>(R.id.tvConvertedAmount).text = CurrencyConverter.formatCurrencyValue(
+                                root.findViewById<TextView>(R.id.tvConvertedAmount).text = CurrencyConverter.formatCurrencyValue(
                                     destCurrencyCode,
                                     output
                                 )
@@ -107,18 +107,18 @@ class CurrencyConveterFragmentKDK : Fragment()
             }
         }
 
-        view1.findViewById<ImageView>(R.id.ivConvert).setOnClickListener {
-            if (view1.findViewById<EditText>(R.id.edtAmount).text.toString().toDoubleOrNull() != null) {
+        root.findViewById<ImageView>(R.id.ivConvert).setOnClickListener {
+            if (root.findViewById<EditText>(R.id.edtAmount).text.toString().toDoubleOrNull() != null) {
                 // Swaps the two currencies and then converts. For example, spinner1 at 3 and
                 // spinner2 at 7 become 7 and 3. The conversion then reads the new selections.
-                view1.findViewById<Spinner>(R.id.spinner1).setSelection(spTwoselectedItem)
+                root.findViewById<Spinner>(R.id.spinner1).setSelection(spTwoselectedItem)
 
-                view1.findViewById<Spinner>(R.id.spinner2).setSelection(spOneselectedItem)
-                val destCurrencyCode = view1.findViewById<Spinner>(
+                root.findViewById<Spinner>(R.id.spinner2).setSelection(spOneselectedItem)
+                val destCurrencyCode = root.findViewById<Spinner>(
                     R.id.spinner2).selectedItem.toString()
                 CurrencyConverter.calculate(
-                    view1.findViewById<EditText>(
-                        R.id.edtAmount).text.toString().toDouble(),view1.findViewById<Spinner>(
+                    root.findViewById<EditText>(
+                        R.id.edtAmount).text.toString().toDouble(),root.findViewById<Spinner>(
                         R.id.spinner1).selectedItem.toString(),destCurrencyCode,
                     { output, exception ->
                             if (exception != null) {
@@ -126,9 +126,9 @@ class CurrencyConveterFragmentKDK : Fragment()
                                     "-->",
                                     "excepion->" + exception.message
                                 )
-                                view1.findViewById<TextView>(R.id.tvConvertedAmount).text = ""
+                                root.findViewById<TextView>(R.id.tvConvertedAmount).text = ""
                             } else {
-                                view1.findViewById<TextView>(R.id.tvConvertedAmount).text = CurrencyConverter.formatCurrencyValue(
+                                root.findViewById<TextView>(R.id.tvConvertedAmount).text = CurrencyConverter.formatCurrencyValue(
                                     destCurrencyCode,
                                     output
                                 )
@@ -142,7 +142,7 @@ class CurrencyConveterFragmentKDK : Fragment()
                 ).show()
             }
         }
-        view1.findViewById<Spinner>(R.id.spinner1).setOnItemSelectedListener(object:
+        root.findViewById<Spinner>(R.id.spinner1).setOnItemSelectedListener(object:
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
@@ -156,7 +156,7 @@ class CurrencyConveterFragmentKDK : Fragment()
 
             }
         })
-        view1.findViewById<Spinner>(R.id.spinner2).setOnItemSelectedListener(object:
+        root.findViewById<Spinner>(R.id.spinner2).setOnItemSelectedListener(object:
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,

@@ -8,5 +8,5 @@ import retrofit2.http.Path
 /** The settings server: one JSON file per app, named after its package. */
 interface Api {
     @GET("{fileName}")
-    fun getsuperHeroes(@Path("fileName") fileName: String): Call<Settings>
+    fun getSettings(@Path("fileName") fileName: String): Call<Settings>
 }

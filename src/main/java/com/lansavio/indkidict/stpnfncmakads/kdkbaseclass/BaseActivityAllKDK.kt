@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.lansavio.indkidict.stpnfncmakads.kdkutils.MyPreferenceManagerKDK
 
 /**
- * Base of the start screens. A subclass that returns its view from geViewBinding gets it set as
+ * Base of the start screens. A subclass that returns its view from getViewBinding gets it set as
  * the content, then observeViewModel runs; one that returns null sets its content itself.
  */
 abstract class BaseActivityAllKDK : AppCompatActivity() {
@@ -17,12 +17,12 @@ abstract class BaseActivityAllKDK : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = geViewBinding() ?: return
+        val view = getViewBinding() ?: return
         setContentView(view)
         observeViewModel()
     }
 
-    open fun geViewBinding(): View? = null
+    open fun getViewBinding(): View? = null
 
     open fun observeViewModel() {}
 

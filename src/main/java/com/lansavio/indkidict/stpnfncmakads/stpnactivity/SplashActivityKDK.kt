@@ -36,7 +36,7 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
     private val mContext: Context
     private val TAG: String
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
 
     internal lateinit var cd: ConnectionDetectorKDK
     private var runnable: Runnable
@@ -87,7 +87,7 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
      * cd is created here because observeViewModel reads it. A lateinit property read before this
      * point throws.
      */
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
 
         binding = ActivitySplashkdkBinding.inflate(layoutInflater)
         cd = ConnectionDetectorKDK(this)
@@ -131,7 +131,7 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
         val api = retrofit.create(Api::class.java)
         // The file name comes from the package, e.g. "com.example.app" becomes
         // "com_example_app.json".
-        api.getsuperHeroes(packageName.replace(".","_")+".json").enqueue(object : Callback<Settings> {
+        api.getSettings(packageName.replace(".","_")+".json").enqueue(object : Callback<Settings> {
             override fun onResponse(
                 call: Call<Settings>,
                 response: Response<Settings>
@@ -157,29 +157,29 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
 
                     // Ids are stored first because the three loads below read them back through
                     // the preference manager.
-                    prefenrencMyPreferenceManager.setGBannerID( response.body()!!.googleBanner)
-                    prefenrencMyPreferenceManager.setfId(response.body()!!.googleInterstitial)
-                    prefenrencMyPreferenceManager.setnadId(response.body()!!.googleNative)
-                    prefenrencMyPreferenceManager.setrId(response.body()!!.googleRewarded)
-                    prefenrencMyPreferenceManager.setopenId(response.body()!!.googleOpenAdId)
+                    preferenceManager.setGBannerID( response.body()!!.googleBanner)
+                    preferenceManager.setfId(response.body()!!.googleInterstitial)
+                    preferenceManager.setnadId(response.body()!!.googleNative)
+                    preferenceManager.setrId(response.body()!!.googleRewarded)
+                    preferenceManager.setopenId(response.body()!!.googleOpenAdId)
 
-                    prefenrencMyPreferenceManager.setPrivacyPolicy(response.body()!!.privacyPolicy)
-                    prefenrencMyPreferenceManager.setTermsandCondition(response.body()!!.termsandcondition)
-                    prefenrencMyPreferenceManager.setMoreApps(response.body()!!.moreApps)
+                    preferenceManager.setPrivacyPolicy(response.body()!!.privacyPolicy)
+                    preferenceManager.setTermsandCondition(response.body()!!.termsandcondition)
+                    preferenceManager.setMoreApps(response.body()!!.moreApps)
 
                     AdsGlobalClassEveryTimeKDK.loadGoogleNative(
                         this@SplashActivityKDK,
-                        prefenrencMyPreferenceManager.nadId(),
+                        preferenceManager.nadId(),
                         null
                     )
                     AdsGlobalClassEveryTimeKDK.loadbanner(
                         this@SplashActivityKDK,
-                        prefenrencMyPreferenceManager.getGBannerID(),
+                        preferenceManager.getGBannerID(),
                         null
                     )
                     AdsGlobalClassEveryTimeKDK.loadInterstitialAds(
                         this@SplashActivityKDK,
-                        prefenrencMyPreferenceManager.fId()
+                        preferenceManager.fId()
                     )
 
                     // Forced update wins over maintenance, and maintenance wins over moved. Only
@@ -259,11 +259,11 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
      */
     fun setNullId()
     {
-        prefenrencMyPreferenceManager.setGBannerID( null)
-        prefenrencMyPreferenceManager.setfId(null)
-        prefenrencMyPreferenceManager.setnadId(null)
-        prefenrencMyPreferenceManager.setrId(null)
-        prefenrencMyPreferenceManager.setopenId(null)
+        preferenceManager.setGBannerID( null)
+        preferenceManager.setfId(null)
+        preferenceManager.setnadId(null)
+        preferenceManager.setrId(null)
+        preferenceManager.setopenId(null)
     }
 
     external fun stringFromJNI(): String

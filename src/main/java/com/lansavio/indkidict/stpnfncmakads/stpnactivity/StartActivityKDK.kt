@@ -25,7 +25,7 @@ class StartActivityKDK : Hilt_StartActivityKDK() {
     private lateinit var binding: ActivityStartKdkBinding
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerKDK
+    lateinit var preferenceManager: MyPreferenceManagerKDK
     var admobObjEverySTED: AdsGlobalClassEveryTimeKDK? = null
 
     private val mContext: Context = this
@@ -44,7 +44,7 @@ class StartActivityKDK : Hilt_StartActivityKDK() {
     fun observerViewModel() {
         // Both listener callbacks are empty, so whether the native ad loads has no effect on the
         // screen flow.
-        admobObjEverySTED?.showAndLoadGoogleNative(this, prefenrencMyPreferenceManager.nadId(), binding.nadView.container,
+        admobObjEverySTED?.showAndLoadGoogleNative(this, preferenceManager.nadId(), binding.nadView.container,
             nativeType = 1,
             listener = object : NativeAdListenerKDK{
                 override fun setNativeSuccess() {

@@ -45,13 +45,13 @@ class WeMovedActivityKDK : AppCompatActivity() {
         btnOk.setOnClickListener {
             // movedURL is parsed as a URI and opened with ACTION_VIEW by whichever app handles it.
             // ActivityNotFoundException is thrown when no app does, and a toast says so.
-            val appPackageName = intent.getStringExtra("movedURL")
+            val movedUrl = intent.getStringExtra("movedURL")
 
             try {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appPackageName)))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(movedUrl)))
             } catch (anfe: ActivityNotFoundException) {
 
-                Toast.makeText(this, "No app can open $appPackageName", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, "No app can open $movedUrl", Toast.LENGTH_SHORT).show()
 
             }
         }
