@@ -6,5 +6,5 @@ import retrofit2.http.GET
 /** The countries API: every country. */
 interface INetworkAPI {
     @GET("all")
-    fun getAllPosts(): Observable<List<Country>>
+    fun getAllCountries(): Observable<List<Country>>
 }

@@ -60,7 +60,7 @@ class CountryListFragmentKDK : Fragment() {
 
         // The trailing slash after v2 is needed so that relative paths in INetworkAPI resolve
         // under that segment.
-        val allPosts = Retrofit.Builder()
+        val allCountries = Retrofit.Builder()
                 .addConverterFactory(
                         GsonConverterFactory.create(
                                 GsonBuilder().create()
@@ -77,11 +77,11 @@ class CountryListFragmentKDK : Fragment() {
                 .create(
                         INetworkAPI::class.java
                 )
-                .getAllPosts()
+                .getAllCountries()
         try {
             // The request runs on the shared io scheduler because of subscribeOn, wherever it sits
             // in the chain. Results arrive on the main thread, unless the view is destroyed first.
-            disposable = allPosts.observeOn(
+            disposable = allCountries.observeOn(
                     AndroidSchedulers.mainThread()
             )
                     .subscribeOn(
