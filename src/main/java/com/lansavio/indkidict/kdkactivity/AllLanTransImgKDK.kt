@@ -335,7 +335,7 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
             R.id.img_swap_to_from_lang -> Swaplanguage()
             R.id.to_lang_paste -> {
                 val clipboard =
-                    getSystemService(CLIPBOARD_SERVICE) as android.content.ClipboardManager
+                    getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val item = clipboard.primaryClip
                 // Only the first clip item is used, and only if it has text. It is appended to the
                 // existing input, and the cursor is moved to the end.
@@ -486,7 +486,7 @@ class AllLanTransImgKDK : Hilt_AllLanTransImgKDK(), View.OnClickListener {
         GlobalScope.launch {
             setAdapter()
         }
-        mclipboardManager = (mcontext!!.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
+        mclipboardManager = mcontext!!.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
     }
 
     private fun setAdapter() {

@@ -351,12 +351,12 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
                 // such as URIs, get the toast instead.
                 if (primaryClip != null && primaryClip.itemCount > 0 && primaryClip.getItemAt(0).text != null)
                 {
-                    val itemurl = primaryClip.getItemAt(0).text.toString()
+                    val clipText = primaryClip.getItemAt(0).text.toString()
                     // Appends the clipboard text to the existing input instead of replacing it,
                     // then moves the cursor to the end.
-                    val url = EditTextTranslation!!.text.toString() + itemurl
-                    EditTextTranslation!!.setText(url)
-                    EditTextTranslation!!.setSelection(url.length)
+                    val pasted = EditTextTranslation!!.text.toString() + clipText
+                    EditTextTranslation!!.setText(pasted)
+                    EditTextTranslation!!.setSelection(pasted.length)
                 }
                 else
                 {
@@ -430,8 +430,8 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
         {
             // Uses the same spinner position as speakSupportedLanguage, so languageCode must
             // follow the same order. An empty code means no recognizer language.
-            val ISO3Code: String = languageCode[FromSpinner!!.selectedItemPosition]
-            if (ISO3Code == "")
+            val recognizerLanguage: String = languageCode[FromSpinner!!.selectedItemPosition]
+            if (recognizerLanguage == "")
             {
                 Toast.makeText(mcontext, "No Speech Recognition for this language.",
                     Toast.LENGTH_SHORT).show()
@@ -440,7 +440,7 @@ public class All_Language_TransKDK : Hilt_All_Language_TransKDK(), View.OnClickL
             {
                 val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, ISO3Code)
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, recognizerLanguage)
                 intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt))
                 try
                 {

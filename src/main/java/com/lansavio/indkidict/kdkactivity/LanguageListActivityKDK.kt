@@ -47,9 +47,9 @@ class LanguageListActivityKDK : AppCompatActivity(),
         // One download flag per available language, all false, so the adapter can index mdownload
         // by the same position as the language list.
         for (i in 0 until viewModelSTED.availableLanguages.size) {
-            val download1: download = download()
-            download1.download = false
-            mdownload!!.add(download1)
+            val flag: download = download()
+            flag.download = false
+            mdownload!!.add(flag)
         }
         // The adapter is rebuilt on every emission of the available models. The progress bar is
         // hidden once the first list arrives.
@@ -87,8 +87,8 @@ class LanguageListActivityKDK : AppCompatActivity(),
             R.id.tvLanguageName -> {
                 // The "come_from" extra is required, and the !! throws if it is absent.
                 // "first_language" picks the source; any other value picks the target.
-                val change = intent.getStringExtra("come_from")!!
-                if (change == "first_language") {
+                val comeFrom = intent.getStringExtra("come_from")!!
+                if (comeFrom == "first_language") {
                     AllDictonaryActivityKDK.isChange = 1
                     SharedPrefHelperKDK.getInstance()
                         .save("first_selected_language_position", position)

@@ -205,7 +205,7 @@ class MainActivityKDK : Hilt_MainActivityKDK(), NavigationView.OnNavigationItemS
 
         val iv_menu:ImageView=findViewById(R.id.ivMenu)
         iv_menu.setOnClickListener {
-            onDClick()
+            toggleDrawer()
         }
     }
 
@@ -222,7 +222,7 @@ class MainActivityKDK : Hilt_MainActivityKDK(), NavigationView.OnNavigationItemS
     /**
      * The drawer is attached to the END edge. Opening or closing it at START would have no effect.
      */
-    private fun onDClick() {
+    private fun toggleDrawer() {
         if (findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.END)) {
             findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.END)
         } else {

@@ -47,42 +47,42 @@ class DetailViewAdaptor(
         } else {
             // trim() drops the leading and trailing newlines, so ["UTC+01:00","UTC+02:00"] shows
             // "• UTC+01:00\n• UTC+02:00". A single zone gets no bullet.
-            var s = "\n"
+            var zones = "\n"
             if (times.size == 1) {
-                s = s + times[0]
+                zones = zones + times[0]
             } else {
                 for (i in times) {
-                    s = s + "• " + i + "\n"
+                    zones = zones + "• " + i + "\n"
                 }
             }
-            holder.timezones.text = s.trim()
+            holder.timezones.text = zones.trim()
         }
 
 
         val currencies = CountryList[position].currencies
-        var e = "\n"
+        var currencyText = "\n"
         // An empty currency list runs the loop zero times, so the field is left blank rather than
         // showing a "Not Available" text.
         if (currencies.size == 1)
-            e = e + currencies[0].name + "(${currencies[0].symbol})" + "\n"
+            currencyText = currencyText + currencies[0].name + "(${currencies[0].symbol})" + "\n"
         else {
             for (j in currencies) {
-                e = e + "• " + j.name + "(${j.symbol})" + "\n"
+                currencyText = currencyText + "• " + j.name + "(${j.symbol})" + "\n"
             }
         }
-        holder.currency.text = e.trim()
+        holder.currency.text = currencyText.trim()
 
 
         val callcode = CountryList[position].callingCodes
         if (callcode.isEmpty()) {
             holder.callingCodes.text = "Calling Codes Not Available"
         } else {
-            var c = ""
+            var codes = ""
             // Each code gets a "+" and its own line, so ["1","242"] shows "+1\n+242".
             for (j in callcode) {
-                c = c + "+" + j + "\n"
+                codes = codes + "+" + j + "\n"
             }
-            holder.callingCodes.text = c.trim()
+            holder.callingCodes.text = codes.trim()
         }
 
 

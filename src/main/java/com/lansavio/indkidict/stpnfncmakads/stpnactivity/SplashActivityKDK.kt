@@ -140,7 +140,7 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
                 // Retrofit also returns a null body for non-2xx responses, so HTTP errors follow
                 // the same fallback as offline.
                 if (null != response.body()) {
-                    val forceupdate = response.body()!!.version
+                    val serverVersion = response.body()!!.version
                     // longVersionCode exists from API 28. Older devices widen versionCode to Long
                     // so both branches compare the same way.
                     val version = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -185,7 +185,7 @@ class SplashActivityKDK : Hilt_SplashActivityKDK() {
                     // Forced update wins over maintenance, and maintenance wins over moved. Only
                     // when none applies is the start flag saved and navigation delayed. Example:
                     // server version 12 and installed 10 opens the update screen.
-                    if (forceupdate > version) {
+                    if (serverVersion > version) {
                         val intent = Intent(mContext, AppUpdateActivityKDK::class.java)
                         if (response.body()!!.versionMessage != null) {
                             intent.putExtra("versionMessage", response.body()!!.versionMessage)
